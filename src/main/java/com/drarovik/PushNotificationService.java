@@ -1,6 +1,7 @@
 package com.drarovik;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.google.android.gms.gcm.GcmListenerService;
 
@@ -12,5 +13,6 @@ public class PushNotificationService extends GcmListenerService {
         // Reads the "message" key of the push payload. getString returns null when that key is
         // absent.
         String message = data.getString("message");
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 }
