@@ -4,9 +4,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemSelectedListener;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /*
  * Activity that fills the result fields with the fees for the chosen category and value band.
@@ -1218,5 +1224,1692 @@ public class Compensi extends Activity {
 			
 					});
 	}
-				
+       
+    
+    /* Choice the category from the drop-down list */
+    public void chooseCategory (){
+
+        // This needs a content view that contains catspinner, otherwise findViewById returns null
+        // and setAdapter throws. The choices come from the valorecausa array resource, and
+        // selection events go to planOnClickListener.
+        catspinner = (Spinner) findViewById(R.id.catspinner);
+		ArrayAdapter <CharSequence> adapter2 = ArrayAdapter.createFromResource(
+					this, R.array.valorecausa, android.R.layout.simple_spinner_item);
+		// This uses the app's own simple_spinner_dropdown_item layout, not the platform layout
+		// used by the first four band spinners.
+		adapter2.setDropDownViewResource( // set the layout resources for create the dropdown view of catspinner
+					R.layout.simple_spinner_dropdown_item);
+		catspinner.setAdapter(adapter2); //bind the adapter to the spinner object
+		catspinner.setOnItemSelectedListener(new planOnClickListener()); //bind an OnItemSelectedListener object to the object spinner for handling events
+			
 	}
+		
+	
+		/**
+		 * Only three bands, capped at 26.000,00, the shortest list in this class.
+		 */
+		private void chooseGdp (){			
+			planspinner1 = (Spinner) findViewById(R.id.planspinner);
+			List<String> list = new ArrayList <String>();
+			// The bands are contiguous at cent precision: each lower bound is the previous upper
+			// bound plus 0,01, e.g. 1.100,00 then 1.100,01. Positions follow insertion order, so
+			// reordering the adds changes what each pos refers to.
+			list.add("da \u20ac 0,01 a \u20ac 1.100,00");
+			list.add("da \u20ac 1.100,01 a \u20ac 5.200,00");
+			list.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+	        ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(this,
+						android.R.layout.simple_spinner_item, list);
+			dataAdapter1.setDropDownViewResource(
+						android.R.layout.simple_spinner_dropdown_item);
+			planspinner1.setAdapter(dataAdapter1);
+			// The listener ignores pos, so every band writes the same text and only the procedure
+			// type changes the labels. Amounts are left as a bare euro sign. A Spinner normally
+			// reports its first item once it is laid out with a new adapter, so these labels are
+			// written even before the user picks a band.
+			planspinner1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+				@Override
+				public void onItemSelected(AdapterView <?> parent, View view,
+							int pos, long id) {
+							
+					((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+					((TextView) findViewById(R.id.textView2)).setText("\u20ac ");
+					((TextView) findViewById(R.id.textView3)).setText("\u20ac ");
+					((TextView) findViewById(R.id.textView44)).setText("\u20ac ");
+					((TextView) findViewById(R.id.text1)).setText(
+								"\nFase di studio della controversia:");
+					((TextView) findViewById(R.id.text2)).setText(
+								"Fase introduttiva del giudizio: ");
+					((TextView) findViewById(R.id.text3)).setText(
+								"Fase istruttoria e/o di trattazione: ");
+					((TextView) findViewById(R.id.text4)).setText(
+								"Fase decisionale: ");						
+						
+				}
+							
+				// Left empty: with nothing selected, the labels keep whatever the last selection
+				// wrote.
+				@Override
+				public void onNothingSelected(AdapterView <?> parent) {
+				
+				}
+			});
+
+	}
+	
+	 private void Giudizio_ordinario (){
+           
+            // Calling this after another setup method throws away that method's band list and
+            // listener, because it is the same spinner.
+            planspinner2 = (Spinner) findViewById(R.id.planspinner);
+			List<String> list = new ArrayList <String>();
+			list.add("da \u20ac 0,01 a \u20ac 1.100,00");
+			list.add("da \u20ac 1.100,01 a \u20ac 5.200,00");
+			list.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+			list.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+			list.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+			list.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+			
+			
+			ArrayAdapter <String> dataAdapter2 = new ArrayAdapter <String>( this,			
+						android.R.layout.simple_spinner_item, list);
+			dataAdapter2.setDropDownViewResource(
+						android.R.layout.simple_spinner_dropdown_item);
+			planspinner2.setAdapter(dataAdapter2);										
+			planspinner2.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+				@Override
+				public void onItemSelected(AdapterView <?> parent, View view,
+							int pos, long id) {
+							
+					((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+					((TextView) findViewById(R.id.textView2)).setText("\u20ac ");
+					((TextView) findViewById(R.id.textView3)).setText("\u20ac ");
+					((TextView) findViewById(R.id.textView44)).setText("\u20ac ");
+					((TextView) findViewById(R.id.text1)).setText(
+								"\nFase di studio della controversia:");
+					((TextView) findViewById(R.id.text2)).setText(
+								"Fase introduttiva del giudizio: ");
+					((TextView) findViewById(R.id.text3)).setText(
+								"Fase istruttoria e/o di trattazione: ");
+					((TextView) findViewById(R.id.text4)).setText(
+								"Fase decisionale: ");						
+						
+				}
+							
+				@Override
+				public void onNothingSelected(AdapterView < ? > parent) {
+				
+				}
+			});
+	
+	 }
+	
+	/**
+	 * The bands and labels match Giudizio_ordinario exactly, as do those of Cause_di_previdenza,
+	 * Separazione_e_prole and Procedimenti_cautelari, so a change to one list has to be copied to
+	 * the others.
+	 */
+	private void Cause_di_lavoro (){
+			
+		planspinner3 = (Spinner) findViewById(R.id.planspinner);
+		List<String> list3 = new ArrayList <String>();
+		list3.add("da \u20ac 0,01 a \u20ac 1.100,00");
+		list3.add("da \u20ac 1.100,01 a \u20ac 5.200,00");
+		list3.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+		list3.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+		list3.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+		list3.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+			
+		ArrayAdapter <String> dataAdapter3 = new ArrayAdapter <String>( this,			
+		android.R.layout.simple_spinner_item, list3);
+		dataAdapter3.setDropDownViewResource(
+		android.R.layout.simple_spinner_dropdown_item);
+		planspinner3.setAdapter(dataAdapter3);										
+		planspinner3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+		@Override
+		public void onItemSelected(AdapterView <?> parent, View view,
+		int pos, long id) {
+						
+				((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView2)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView3)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView44)).setText("\u20ac ");
+				((TextView) findViewById(R.id.text1)).setText(
+							"\nFase di studio della controversia:");
+				((TextView) findViewById(R.id.text2)).setText(
+							"Fase introduttiva del giudizio: ");
+				((TextView) findViewById(R.id.text3)).setText(
+							"Fase istruttoria e/o di trattazione: ");
+				((TextView) findViewById(R.id.text4)).setText(
+							"Fase decisionale: ");						
+					
+			}
+						
+			@Override
+			public void onNothingSelected(AdapterView <?> parent) {
+			
+			}
+		});
+
+	
+	}
+		
+	private void Cause_di_previdenza  () {			       
+		planspinner4 = (Spinner) findViewById(R.id.planspinner);
+		List<String> list4 = new ArrayList <String>();
+		list4.add("da \u20ac 0,01 a \u20ac 1.100,00");
+		list4.add("da \u20ac 1.100,01 a \u20ac 5.200,00");
+		list4.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+		list4.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+		list4.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+		list4.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+			
+		ArrayAdapter <String> dataAdapter4 = new ArrayAdapter <String>( this,			
+		android.R.layout.simple_spinner_item, list4);
+		dataAdapter4.setDropDownViewResource(
+		android.R.layout.simple_spinner_dropdown_item);
+		planspinner4.setAdapter(dataAdapter4);										
+		planspinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+		@Override
+		public void onItemSelected(AdapterView <?> parent, View view,
+		int pos, long id) {
+						
+				((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView2)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView3)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView44)).setText("\u20ac ");
+				((TextView) findViewById(R.id.text1)).setText(
+							"\nFase di studio della controversia:");
+				((TextView) findViewById(R.id.text2)).setText(
+							"Fase introduttiva del giudizio: ");
+				((TextView) findViewById(R.id.text3)).setText(
+							"Fase istruttoria e/o di trattazione: ");
+				((TextView) findViewById(R.id.text4)).setText(
+							"Fase decisionale: ");						
+					
+			}
+						
+			@Override
+			public void onNothingSelected(AdapterView <?> parent) {
+			
+			}
+		});
+	
+	
+	
+	}
+
+	private void Atto_di_precetto () {
+					    
+		planspinner5 = (Spinner) findViewById(R.id.planspinner);
+		// This list starts at € 0 and has five bands, one fewer than the six-band lists, so the
+		// same pos means a different range here. For example, pos 0 covers up to 5.200,00 here but
+		// only up to 1.100,00 in Giudizio_ordinario.
+		List<String> list5 = new ArrayList <String>();
+		list5.add("da \u20ac 0 a \u20ac 5.200,00");
+		list5.add("da 5.200,01 a \u20ac 26.000,00");
+		list5.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+		list5.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+		list5.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+				
+		ArrayAdapter <String> dataAdapter5 = new ArrayAdapter <String>( this,			
+		android.R.layout.simple_spinner_item, list5);
+		// The dropdown uses the app's multiline row layout so long band labels can wrap; the first
+		// four band methods use the platform single-line row.
+		dataAdapter5.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner5.setAdapter(dataAdapter5);										
+		// Only one amount row is kept. The phase labels and the other amounts are set to a single
+		// space, so the four-row layout shows just one "Compenso" line.
+		planspinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+		@Override
+		public void onItemSelected(AdapterView <?> parent, View view,
+		int pos, long id) {
+						
+				((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView2)).setText(" ");
+				((TextView) findViewById(R.id.textView3)).setText(" ");
+				((TextView) findViewById(R.id.textView44)).setText(" ");
+				((TextView) findViewById(R.id.text1)).setText("Compenso ");
+				((TextView) findViewById(R.id.text2)).setText(" ");
+				((TextView) findViewById(R.id.text3)).setText(" ");
+				((TextView) findViewById(R.id.text4)).setText(" ");						
+					
+			}
+						
+			@Override
+			public void onNothingSelected(AdapterView <?> parent) {
+			
+			}
+		});
+		
+		
+		
+	}
+		
+	/**
+	 * This uses the same five bands from € 0 and the same single-row labels as Atto_di_precetto.
+	 */
+	private void Volontaria_giurisdizione () {
+			
+		planspinner6 = (Spinner) findViewById(R.id.planspinner);
+		List<String> list6 = new ArrayList <String>();
+		list6.add("da \u20ac 0 a \u20ac 5.200,00");
+		list6.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+		list6.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+		list6.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+		list6.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+			   
+		ArrayAdapter <String> dataAdapter6 = new ArrayAdapter <String>( this,					
+		android.R.layout.simple_spinner_item, list6);
+		dataAdapter6.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner6.setAdapter(dataAdapter6);										
+		planspinner6.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+		@Override
+		public void onItemSelected(AdapterView <?> parent, View view,
+		int pos, long id) {
+						
+				((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView2)).setText(" ");
+				((TextView) findViewById(R.id.textView3)).setText(" ");
+				((TextView) findViewById(R.id.textView44)).setText(" ");
+				((TextView) findViewById(R.id.text1)).setText("Compenso ");
+				((TextView) findViewById(R.id.text2)).setText(" ");
+				((TextView) findViewById(R.id.text3)).setText(" ");
+				((TextView) findViewById(R.id.text4)).setText(" ");						
+					
+			}
+						
+			@Override
+			public void onNothingSelected(AdapterView <?> parent) {
+			
+			}
+		});
+		
+		
+	
+	}
+
+	private void Separazione_e_prole () {			    
+		planspinner7 = (Spinner) findViewById(R.id.planspinner);
+		List<String> list7 = new ArrayList <String>();
+		list7.add("da \u20ac 0,01 a \u20ac 1.100,00");
+		list7.add("da \u20ac 1.100,01 a \u20ac 5.200,00");
+		list7.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+		list7.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+		list7.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+		list7.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+			
+		ArrayAdapter <String> dataAdapter7 = new ArrayAdapter <String> ( this,			
+		android.R.layout.simple_spinner_item, list7);
+		// The six-band list matches Giudizio_ordinario, but here the dropdown rows use the
+		// multiline layout.
+		dataAdapter7.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner7.setAdapter(dataAdapter7);										
+		planspinner7.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+		@Override
+		public void onItemSelected(AdapterView <?> parent, View view,
+		int pos, long id) {
+						
+				((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView2)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView3)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView44)).setText("\u20ac ");
+				((TextView) findViewById(R.id.text1)).setText(
+							"\nFase di studio della controversia:");
+				((TextView) findViewById(R.id.text2)).setText(
+							"Fase introduttiva del giudizio: ");
+				((TextView) findViewById(R.id.text3)).setText(
+							"Fase istruttoria e/o di trattazione: ");
+				((TextView) findViewById(R.id.text4)).setText(
+							"Fase decisionale: ");						
+					
+			}
+						
+			@Override
+			public void onNothingSelected(AdapterView <?> parent) {
+			
+			}
+		});
+	
+	}
+		
+	/**
+	 * This uses the five bands from € 0 as in Atto_di_precetto, but with its own merged-phase
+	 * labels.
+	 */
+	private void Procedimenti_monitori () {	   
+		planspinner8 = (Spinner) findViewById (R.id.planspinner);
+		List<String> list8 = new ArrayList <String>();
+		list8.add("da \u20ac 0 a \u20ac 5.200,00");
+		list8.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+		list8.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+		list8.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+		list8.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+			
+		ArrayAdapter <String> dataAdapter8 = new ArrayAdapter <String>( this,			
+		android.R.layout.simple_spinner_item, list8);
+		dataAdapter8.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner8.setAdapter(dataAdapter8);										
+		planspinner8.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+		// The three working phases share one label in text1. textView44, text3 and text4 get an
+		// empty string, while textView2 and text2 get a space.
+		@Override
+		public void onItemSelected(AdapterView <?> parent, View view,
+		int pos, long id) {
+						
+				((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView2)).setText(" ");
+				((TextView) findViewById(R.id.textView3)).setText(" ");
+				((TextView) findViewById(R.id.textView44)).setText("");
+				((TextView) findViewById(R.id.text1)).setText(
+							"\nFase di studio, istruttoria, conclusiva:");
+				((TextView) findViewById(R.id.text2)).setText(" ");
+				((TextView) findViewById(R.id.text3)).setText("");
+				((TextView) findViewById(R.id.text4)).setText("");						
+					
+			}
+						
+			@Override
+			public void onNothingSelected(AdapterView <?> parent) {
+			
+			}
+		});	
+	
+	
+	}
+		
+	/**
+	 * This uses the five bands from € 0, with three phase rows instead of four.
+	 */
+	private void Procedimenti_di_istruzione_preventiva () {
+			   
+		planspinner9 = (Spinner) findViewById (R.id.planspinner);
+		List<String> list9 = new ArrayList <String>();
+		list9.add("da \u20ac 0 a \u20ac 5.200,00");
+		list9.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+		list9.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+		list9.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+		list9.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+			
+		ArrayAdapter <String> dataAdapter9 = new 
+						ArrayAdapter <String>( this,			
+						android.R.layout.simple_spinner_item, list9);
+		dataAdapter9.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner9.setAdapter(dataAdapter9);										
+		planspinner9.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+		// The decision phase row is blanked, leaving three phase labels and three euro fields;
+		// text3 names only the preliminary phase.
+		@Override
+		public void onItemSelected(AdapterView <?> parent, View view,
+		int pos, long id) {
+						
+				((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView2)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView3)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView44)).setText(" ");
+				((TextView) findViewById(R.id.text1)).setText(
+						"\nFase di studio della controversia:");
+				((TextView) findViewById(R.id.text2)).setText(
+						"Fase introduttiva del giudizio: ");
+				((TextView) findViewById(R.id.text3)).setText(
+						"Fase istruttoria: ");
+				((TextView) findViewById(R.id.text4)).setText("");						
+					
+			}
+						
+			@Override
+			public void onNothingSelected(AdapterView <?> parent) {
+			
+			}
+		});
+	
+	
+	}
+				
+	private void Procedimenti_cautelari () {		    
+		planspinner10 = (Spinner) findViewById (R.id.planspinner);
+		List<String> list10 = new ArrayList <String>();
+		list10.add("da \u20ac 0,01 a \u20ac 1.100,00");
+		list10.add("da \u20ac 1.100,01 a \u20ac 5.200,00");
+		list10.add("da \u20ac 5.200,01 a \u20ac 26.000,00");
+		list10.add("da \u20ac 26.000,01 a \u20ac 52.000,00");
+		list10.add("da \u20ac 52.000,01 a \u20ac 260.000,00");
+		list10.add("da \u20ac 260.000,01 a \u20ac 520.000,00");
+			
+		ArrayAdapter <String> dataAdapter10 = new 
+						ArrayAdapter <String>( this,			
+						android.R.layout.simple_spinner_item, list10);
+		dataAdapter10.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner10.setAdapter(dataAdapter10);										
+		planspinner10.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
+			@Override
+			public void onItemSelected(AdapterView <?> parent, View view,
+			int pos, long id) {
+						
+				((TextView) findViewById(R.id.textView1)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView2)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView3)).setText("\u20ac ");
+				((TextView) findViewById(R.id.textView44)).setText("\u20ac ");
+				((TextView) findViewById(R.id.text1)).setText(
+						"\nFase di studio della controversia:");
+				((TextView) findViewById(R.id.text2)).setText(
+						"Fase introduttiva del giudizio: ");
+				((TextView) findViewById(R.id.text3)).setText(
+						"Fase istruttoria e/o di trattazione: ");
+				((TextView) findViewById(R.id.text4)).setText(
+						"Fase decisionale: ");						
+					
+			}
+						
+			@Override
+			public void onNothingSelected(AdapterView <?> parent) {
+			
+			}
+		});
+
+	}
+
+
+	// metodo che usa come scaglioni quelli della corte dei conti
+	private void Giudizi_innanzi_alla_Corte_dei_Conti( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner11 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella = new ArrayList<String>( );
+		// Brackets must stay ascending and contiguous, each lower bound one cent above the
+		// previous upper bound, because the spinner index follows list order. Position 0 runs up
+		// to € 1.100,00, position 2 is € 5.200,01 to € 26.000,00, and position 5, the last, ends
+		// at € 520.000,00.
+		primaTabella.add( "da € 0,01 a € 1.100,00" );
+		primaTabella.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella = new ArrayAdapter< String >( this, android.R.layout.simple_spinner_item,
+				primaTabella );
+		// setto il layout del drop down menu
+		adapterPrimaTabella.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner11.setAdapter( adapterPrimaTabella );
+
+		// listener per l'evento onItemSelected
+		planspinner11.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			// The Spinner calls this once on its own, with position 0, after the adapter is set
+			// and the view is laid out. So the phase labels appear before any tap, and the handler
+			// runs again on each change of bracket.
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				
+				// The four amount views textView1, textView2, textView3 and textView44 pair in
+				// order with the label views text1 to text4. A "€ " marks a row that is in use,
+				// and a single space leaves it blank. The handler never reads position, so every
+				// bracket produces the same rows.
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				// setText replaces whatever the view held, so switching bracket wipes any earlier
+				// text in the amount rows and leaves only the euro sign.
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				tex_prova2.setText( "€ " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( "€ " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( "€ " );
+				
+				// findViewById runs on every selection and returns null if the current layout
+				// lacks the id, and the setText that follows would then throw. All eight ids must
+				// therefore stay in the layout this activity shows.
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				// The leading newline pushes the first label down by one line. Handlers whose
+				// first label lacks it (Stragiudiziale, Mediazione) start one line higher.
+				tv.setText( "\nFase di studio della controversia:" );
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( "Fase introduttiva del giudizio: " );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( "Fase istruttoria e/o di trattazione: " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( "Fase decisionale: " );
+
+
+			}
+
+			// Labels and amounts are left as the last selection set them.
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	
+	// metodo che usa come scaglioni quelli della corte di appello 
+	private void Giudizi_innanzi_alla_Corte_di_Appello( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner12 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella1 = new ArrayList<String>( );
+		// Same six brackets as the Corte dei Conti list. Each method builds its own copy, so any
+		// change to a range has to be repeated in every method.
+		primaTabella1.add( "da € 0,01 a € 1.100,00" );
+		primaTabella1.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella1.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella1.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella1.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella1.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella1 = new ArrayAdapter< String >( this,
+				android.R.layout.simple_spinner_item, primaTabella1 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella1.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner12.setAdapter( adapterPrimaTabella1 );
+
+		// listener per l'evento onItemSelected
+		planspinner12.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				tex_prova2.setText( "€ " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( "€ " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( "€ " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				tv.setText( "\nFase di studio della controversia:" );
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( "Fase introduttiva del giudizio: " );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( "Fase istruttoria e/o di trattazione: " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( "Fase decisionale: " );
+
+
+			}
+
+			// Nothing is reset when the selection clears; the previous rows stay visible.
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	
+	// metodo che usa come scaglioni quelli della corte di cassazione
+	private void Giudizi_innanzi_alla_Corte_di_Cassazione( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner12 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella1 = new ArrayList<String>( );
+		primaTabella1.add( "da € 0,01 a € 1.100,00" );
+		primaTabella1.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella1.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella1.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella1.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella1.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella1 = new ArrayAdapter< String >( this,
+				android.R.layout.simple_spinner_item, primaTabella1 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella1.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner12.setAdapter( adapterPrimaTabella1 );
+
+		// listener per l'evento onItemSelected
+		planspinner12.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				tex_prova2.setText( "€ " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( "€ " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				// Three phases here. The fourth amount is a bare space without the euro sign, and
+				// the decision phase moves up into the third label row.
+				tex_prova4.setText( " " );
+
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				tv.setText( "\nFase di studio della controversia:" );
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( "Fase introduttiva del giudizio: " );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				// The third row now holds the last phase; the fourth label is blanked just below.
+				tv7.setText( "Fase decisionale:: " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( " " );
+
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	
+	// metodo che usa come scaglioni quelli della corte Costituzionale 
+	private void Giudizi_innanzi_alla_Corte_Costituzionale( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner14 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella1 = new ArrayList<String>( );
+		primaTabella1.add( "da € 0,01 a € 1.100,00" );
+		primaTabella1.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella1.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella1.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella1.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella1.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella1 = new ArrayAdapter< String >( this,
+				android.R.layout.simple_spinner_item, primaTabella1 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella1.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner14.setAdapter( adapterPrimaTabella1 );
+
+		// listener per l'evento onItemSelected
+		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			// Same four-phase rows as the Corte dei Conti handler: study, introduction,
+			// instruction or treatment, decision.
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				tex_prova2.setText( "€ " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( "€ " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( "€ " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				tv.setText( "\nFase di studio della controversia:" );
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( "Fase introduttiva del giudizio: " );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( "Fase istruttoria e/o di trattazione: " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( "Fase decisionale: " );
+
+
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	 
+	//metodo per le Procedure Esecutive Mobiliari
+	private void Procedure_Esecutive_Mobiliari( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner15 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella7 = new ArrayList<String>( );
+		primaTabella7.add( "da € 0,01 a € 1.100,00" );
+		primaTabella7.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella7.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella7.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella7.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella7.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella7 = new ArrayAdapter< String >( this, android.R.layout.simple_spinner_item,
+				primaTabella7 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella7.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner14.setAdapter( adapterPrimaTabella7 );
+
+		// listener per l'evento onItemSelected
+		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				tex_prova2.setText( "€ " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				// Two-phase layout. Rows three and four lose both the euro sign and the label.
+				tex_prova3.setText( " " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( " " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				tv.setText( "\nFase di studio della controversia:" );	
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				// The second row holds the instruction or treatment phase; there is no separate
+				// introductory row here.
+				tv9.setText( "Fase istruttoria e/o di trattazione:" );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( " " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( " " );
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	
+	//metodo per le Procedure Esecutive Immobiliari
+	private void Procedure_Esecutive_Immobiliari( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner16 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella8 = new ArrayList<String>( );
+		primaTabella8.add( "da € 0,01 a € 1.100,00" );
+		primaTabella8.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella8.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella8.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella8.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella8.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella8 = new ArrayAdapter< String >( this, android.R.layout.simple_spinner_item,
+				primaTabella8 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella8.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner14.setAdapter( adapterPrimaTabella8 );
+
+		// listener per l'evento onItemSelected
+		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				tex_prova2.setText( "€ " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( " " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( " " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				// Two phases, starting with the introductory phase rather than the study phase.
+				tv.setText( "\nFase introduttiva:" );	
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( "Fase istruttoria e/o di trattazione" );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( " " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( " " );
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	//metodo per le Procedure Esecutive TERZI
+	private void Procedure_Esecutive_TERZI( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner20 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella7 = new ArrayList<String>( );
+		primaTabella7.add( "da € 0,01 a € 1.100,00" );
+		primaTabella7.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella7.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella7.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella7.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella7.add( "da € 260.000,01 a € 520.000,00" );
+		// Only this list goes past € 520.000,00. It has eight entries, so positions 6 and 7 exist
+		// only here, the last ending at € 2.000.000,00.
+		primaTabella7.add( "da € 520.000,01 a € 1.000.000,00" );
+		primaTabella7.add( "da € 1.000.000,01 a € 2.000.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella7 = new ArrayAdapter< String >( this, android.R.layout.simple_spinner_item,
+				primaTabella7 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella7.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner20.setAdapter( adapterPrimaTabella7 );
+
+		// listener per l'evento onItemSelected
+		planspinner20.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				tex_prova2.setText( "€ " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( " " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( " " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				// Two phases, the second covering treatment and conclusion together in one row.
+				tv.setText( "\nFase Introduttiva:" );
+				
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( "Fase trattazione/conclusiva:" );
+				
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( " " );
+				
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( " " );
+							
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	// metodo per gli AFFARI TAVOLARI
+	private void AffariTavolari( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner16 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella8 = new ArrayList<String>( );
+		primaTabella8.add( "da € 0,01 a € 1.100,00" );
+		primaTabella8.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella8.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella8.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella8.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella8.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella8 = new ArrayAdapter< String >( this, android.R.layout.simple_spinner_item,
+				primaTabella8 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella8.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner14.setAdapter( adapterPrimaTabella8 );
+
+		// listener per l'evento onItemSelected
+		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				// One row only. The first amount alone carries the euro sign, under the single
+				// "Compenso" label, and the other three rows are blanked.
+				tex_prova2.setText( " " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( " " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( " " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				// The newline keeps this single row aligned with the first row of the multi-phase
+				// handlers.
+				tv.setText( "\nCompenso:" );	
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( "" );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( " " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( " " );
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	//metodo per il FALLIMENTO
+	private void Fallimento( )
+	
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner16 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella9 = new ArrayList<String>( );
+		primaTabella9.add( "da € 0,01 a € 1.100,00" );
+		primaTabella9.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella9.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella9.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella9.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella9.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella9 = new ArrayAdapter< String >( this, android.R.layout.simple_spinner_item,
+				primaTabella9 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella9.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner14.setAdapter( adapterPrimaTabella9 );
+
+		// listener per l'evento onItemSelected
+		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				// Same single-row layout as AffariTavolari: one euro-marked amount under
+				// "Compenso".
+				tex_prova2.setText( " " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( " " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( " " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				tv.setText( "\nCompenso:" );	
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( "" );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( " " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( " " );
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	
+	// metodo per gli STRAGIUDIZIALI
+	private void Stragiudiziale( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner18 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella10 = new ArrayList<String>( );
+		primaTabella10.add( "da € 0,01 a € 1.100,00" );
+		primaTabella10.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella10.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella10.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella10.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella10.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella10 = new ArrayAdapter< String >( this, android.R.layout.simple_spinner_item,
+				primaTabella10 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella10.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner18.setAdapter( adapterPrimaTabella10 );
+
+		// listener per l'evento onItemSelected
+		planspinner5.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( "€ " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				// Also a single row, but here the label has no leading newline and no colon.
+				tex_prova2.setText( " " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( " " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( " " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				tv.setText( "Compenso " );	
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( " " );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( " " );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				tv10.setText( " " );
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+	
+	// metodo per la MEDIAZIONE
+	private void Mediazione( )
+	{
+		// riferimento all'oggetto spinner obj del layout
+		planspinner18 = (Spinner) findViewById( R.id.planspinner );
+		// instanzio la lista e la riempio con i vari scaglioni
+		List<String> primaTabella10 = new ArrayList<String>( );
+		primaTabella10.add( "da € 0,01 a € 1.100,00" );
+		primaTabella10.add( "da € 1.100,01 a € 5.200,00" );
+		primaTabella10.add( "da € 5.200,01 a € 26.000,00" );
+		primaTabella10.add( "da € 26.000,01 a € 52.000,00" );
+		primaTabella10.add( "da € 52.000,01 a € 260.000,00" );
+		primaTabella10.add( "da € 260.000,01 a € 520.000,00" );
+		// instanzio un adapter object usando il simple_spinner_item layout di default,
+		// lo riempio con i valori della lista
+		ArrayAdapter< String > adapterPrimaTabella10 = new ArrayAdapter< String >( this, android.R.layout.simple_spinner_item,
+				primaTabella10 );
+		// setto il layout del drop down menu
+		adapterPrimaTabella10.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
+		// associo l'adapter con lo spinner obj
+		planspinner18.setAdapter( adapterPrimaTabella10 );
+
+		// listener per l'evento onItemSelected
+		planspinner5.setOnItemSelectedListener( new OnItemSelectedListener( )
+		{
+
+			@Override
+			public void onItemSelected( AdapterView< ? > parent, android.view.View view, int position, long id )
+
+			{
+				// Every amount view is blanked here, so no euro sign appears in any row. The four
+				// labels name the phases and a final total row.
+				TextView tex_prova = (TextView) findViewById( R.id.textView1 );
+				tex_prova.setText( " " );
+				TextView tex_prova2 = (TextView) findViewById( R.id.textView2 );
+				tex_prova2.setText( " " );
+				TextView tex_prova3 = (TextView) findViewById( R.id.textView3 );
+				tex_prova3.setText( " " );
+				TextView tex_prova4 = (TextView) findViewById( R.id.textView44 );
+				tex_prova4.setText( " " );
+				
+				TextView tv = (TextView) findViewById( R.id.text1 );
+				// Labels here start with a space instead of a newline, so they sit flush with the
+				// top of the row block.
+				tv.setText( " Fase dell'attivazione" );	
+				TextView tv9 = (TextView) findViewById( R.id.text2 );
+				tv9.setText( " Fase di negoziazione" );
+				TextView tv7 = (TextView) findViewById( R.id.text3 );
+				tv7.setText( " Conciliazione" );
+				TextView tv10 = (TextView) findViewById( R.id.text4 );
+				// The fourth row is the total; the three rows above it are the phases.
+				tv10.setText( " TOTALE " );
+			}
+
+			@Override
+			public void onNothingSelected( AdapterView< ? > parent )
+			{
+				// nothing to do
+			}
+		} );
+
+	}
+
+	/**
+	 * Loads six contiguous value bands, each starting one cent above the previous upper bound
+	 * (1.100,00 is followed by 1.100,01). It then installs a listener that resets the labels for a
+	 * five-phase breakdown.
+	 */
+	private void Giudizi_innanzi_al_Consiglio_di_Stato() {
+		// This reuses the shared planspinner id, replacing whatever adapter and listener the
+		// previous category installed.
+		planspinner12 = findViewById(R.id.planspinner);
+		final List<String> list = new ArrayList<String>();
+		list.add("da € 0,01 a € 1.100,00");
+		list.add("da € 1.100,01 a € 5.200,00");
+		list.add("da € 5.200,01 a € 26.000,00");
+		list.add("da € 26.000,01 a € 52.000,00");
+		list.add("da € 52.000,01 a € 260.000,00");
+		list.add("da € 260.000,01 a € 520.000,00");
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_item, list);
+		adapter.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner12.setAdapter(adapter);
+		// Android reports the initial selection of position 0 after a new adapter is set. That is
+		// why the labels are written even before the user picks a band.
+		planspinner12.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			// arg2, the band index, is not read, so every band produces the same labels. Only the
+			// category decides what is shown.
+			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+				TextView textView = findViewById(R.id.textView1);
+				// Amounts go back to the bare "€ " prefix, so a figure from a previously selected
+				// band does not stay on screen.
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView text0 = findViewById(R.id.text1);
+				// The leading newline pushes only the first caption down one line.
+				text0.setText("\nFase di studio della controversia:");
+				TextView text1 = findViewById(R.id.text2);
+				text1.setText("Fase introduttiva del giudizio: ");
+				TextView text2 = findViewById(R.id.text3);
+				text2.setText("Fase istruttoria e/o di trattazione: ");
+				TextView text3 = findViewById(R.id.text4);
+				text3.setText("Fase decisionale: ");
+				TextView text4 = findViewById(R.id.text5);
+				// This fifth phase caption pairs with the amount in textView55.
+				text4.setText("Fase cautelare: ");
+				TextView textView5 = findViewById(R.id.textView55);
+				textView5.setText("€ ");
+			}
+
+			public void onNothingSelected(AdapterView<?> arg0) {
+			}
+		});
+	}
+
+	/**
+	 * The bands and labels are identical to the Consiglio di Stato method but are a separate copy,
+	 * so a change to one does not reach the other.
+	 */
+	private void Giudizi_innanzi_alla_Commissione_Tributaria_Regionale() {
+		planspinner12 = findViewById(R.id.planspinner);
+		final List<String> list = new ArrayList<String>();
+		list.add("da € 0,01 a € 1.100,00");
+		list.add("da € 1.100,01 a € 5.200,00");
+		list.add("da € 5.200,01 a € 26.000,00");
+		list.add("da € 26.000,01 a € 52.000,00");
+		list.add("da € 52.000,01 a € 260.000,00");
+		list.add("da € 260.000,01 a € 520.000,00");
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_item, list);
+		adapter.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner12.setAdapter(adapter);
+		planspinner12.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView text0 = findViewById(R.id.text1);
+				text0.setText("\nFase di studio della controversia:");
+				TextView text1 = findViewById(R.id.text2);
+				text1.setText("Fase introduttiva del giudizio: ");
+				TextView text2 = findViewById(R.id.text3);
+				text2.setText("Fase istruttoria e/o di trattazione: ");
+				TextView text3 = findViewById(R.id.text4);
+				text3.setText("Fase decisionale: ");
+				TextView text4 = findViewById(R.id.text5);
+				text4.setText("Fase cautelare: ");
+				TextView textView5 = findViewById(R.id.textView55);
+				textView5.setText("€ ");
+			}
+
+			public void onNothingSelected(AdapterView<?> arg0) {
+			}
+		});
+	}
+
+	/**
+	 * Only four bands here. The first runs from 0,01 to 26.000,00 and covers what the six-band
+	 * lists split into three.
+	 */
+	private void Arbitrato() {
+		planspinner19 = findViewById(R.id.planspinner);
+		final List<String> list = new ArrayList<String>();
+		list.add("da € 0,01 a € 26.000,00");
+		list.add("da € 26.000,01 a € 52.000,00");
+		list.add("da € 52.000,01 a € 260.000,00");
+		list.add("da € 260.000,01 a € 520.000,00");
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_spinner_item, list);
+		adapter.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
+		planspinner5.setAdapter(adapter);
+		planspinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+				TextView textView = findViewById(R.id.textView1);
+				// This category shows a single total. textView1 keeps the prefix and the other
+				// amount rows are blanked.
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView text0 = findViewById(R.id.text1);
+				// text1 is the caption for the single total. The other captions are blanked, and
+				// text5 is left for the category branch to clear.
+				text0.setText("Compenso ");
+				TextView text1 = findViewById(R.id.text2);
+				text1.setText(" ");
+				TextView text2 = findViewById(R.id.text3);
+				text2.setText(" ");
+				TextView text3 = findViewById(R.id.text4);
+				text3.setText(" ");
+
+			}
+
+			public void onNothingSelected(AdapterView<?> arg0) {
+			}
+		});
+	}
+
+	// Loads the ranges of the chosen category and resets the result labels.
+	public class planOnClickListener implements AdapterView.OnItemSelectedListener {
+
+		public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+			Object item = parent.getItemAtPosition(pos);
+			// The category is identified only by pos, so the branches must follow the order of the
+			// category list. A pos above 22 matches no branch and leaves the screen as it was.
+			if (pos == 0) {
+				// The category method runs before the label reset. The band listener it installs
+				// fires later, when the Spinner reports its selection, so that listener's text
+				// wins for any label both of them write.
+				Compensi.this.chooseGdp();
+				TextView textView = findViewById(R.id.textView1);
+				// "€ " marks an amount row the category uses, and a single space blanks an unused
+				// row. Branch 0 uses four rows: textView1, textView2, textView3 and textView44.
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				// In branches 0 to 20 the fifth row, text5 with textView55, is blanked. Only the
+				// Consiglio di Stato and Commissione Tributaria categories fill it.
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 1) {
+				Compensi.this.Giudizio_ordinario();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 2) {
+				Compensi.this.Cause_di_lavoro();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 3) {
+				Compensi.this.Cause_di_previdenza();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 4) {
+				Compensi.this.Atto_di_precetto();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				// Here only textView1 keeps the currency prefix, because this category shows a
+				// single amount.
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 5) {
+				Compensi.this.Volontaria_giurisdizione();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 6) {
+				Compensi.this.Procedimenti_monitori();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 7) {
+				Compensi.this.Procedimenti_di_istruzione_preventiva();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 8) {
+				Compensi.this.Procedimenti_cautelari();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 9) {
+				Compensi.this.Giudizi_innanzi_alla_Corte_dei_Conti();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 10) {
+				Compensi.this.Giudizi_innanzi_alla_Corte_di_Appello();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 11) {
+				Compensi.this.Giudizi_innanzi_alla_Corte_di_Cassazione();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 12) {
+				Compensi.this.Giudizi_innanzi_alla_Corte_Costituzionale();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				// This category shows three amount rows, so textView44 is blanked.
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 13) {
+				Compensi.this.Procedure_Esecutive_Mobiliari();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				// This category shows two amount rows, textView1 and textView2. Branch 15 uses the
+				// same layout.
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 14) {
+				Compensi.this.Procedure_Esecutive_Immobiliari();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 15) {
+				Compensi.this.Procedure_Esecutive_TERZI();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 16) {
+				Compensi.this.AffariTavolari();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 17) {
+				Compensi.this.Fallimento();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 18) {
+				Compensi.this.Stragiudiziale();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 19) {
+				Compensi.this.Arbitrato();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 20) {
+				Compensi.this.Mediazione();
+				TextView textView = findViewById(R.id.textView1);
+				// This is the only branch that clears textView1 to an empty string, without even
+				// the currency prefix.
+				textView.setText("");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText(" ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText(" ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
+				TextView textView5 = findViewById(R.id.text5);
+				textView5.setText(" ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText(" ");
+			} else if (pos == 21) {
+				Compensi.this.Giudizi_innanzi_al_Consiglio_di_Stato();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				// For pos 21 and 22 the band listener writes the "Fase cautelare" caption into
+				// text5. This branch therefore leaves text5 alone and gives textView55 the "€ "
+				// prefix instead of blanking it.
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText("€ ");
+			} else if (pos == 22) {
+				Compensi.this.Giudizi_innanzi_alla_Commissione_Tributaria_Regionale();
+				TextView textView = findViewById(R.id.textView1);
+				textView.setText("€ ");
+				TextView textView2 = findViewById(R.id.textView2);
+				textView2.setText("€ ");
+				TextView textView3 = findViewById(R.id.textView3);
+				textView3.setText("€ ");
+				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText("€ ");
+				TextView textView6 = findViewById(R.id.textView55);
+				textView6.setText("€ ");
+			}
+		}
+
+		public void onNothingSelected(AdapterView<?> parent) {
+		}
+	}
+
+	/**
+	 * This closes the screen and returns to the previous activity on the back stack. The public
+	 * (View) signature is the form android:onClick bindings require, so it must stay if a layout
+	 * refers to it.
+	 */
+	public void apriHome(View view)
+	{
+		finish();
+	}
+}
