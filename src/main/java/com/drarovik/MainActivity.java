@@ -21,6 +21,7 @@ public class MainActivity extends Activity {
             {"Contatti", PagesFragment.class},
             {"Impostazioni", Impostazioni.class},
             {"Compensi", Compensi.class},
+            {"Ordini", ordini.class},
     };
 
     @Override
