@@ -22,6 +22,7 @@ public class MainActivity extends Activity {
             {"Impostazioni", Impostazioni.class},
             {"Compensi", Compensi.class},
             {"Ordini", ordini.class},
+            {"Scadenza termini", ScadenzaTermini.class},
     };
 
     @Override
