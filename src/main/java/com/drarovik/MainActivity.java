@@ -21,6 +21,7 @@ public class MainActivity extends Activity {
             {"Contatti", PagesFragment.class},
             {"Impostazioni", Impostazioni.class},
             {"Contributo unificato", ContributoU.class},
+            {"Richiesta copie", RichiestaCopie.class},
     };
 
     @Override
