@@ -23,6 +23,8 @@ public class MainActivity extends Activity {
             {"Compensi", Compensi.class},
             {"Ordini", ordini.class},
             {"Scadenza termini", ScadenzaTermini.class},
+            {"Contributo unificato", ContributoU.class},
+            {"Richiesta copie", RichiestaCopie.class},
     };
 
     @Override
