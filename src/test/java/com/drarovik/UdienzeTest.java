@@ -1,0 +1,159 @@
+package com.drarovik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.HashMap;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class UdienzeTest {
+
+    private final DBController db = new DBController(RuntimeEnvironment.getApplication());
+
+    private void click(Activity a, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void ok(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    private void insert(String cognome) {
+        HashMap<String, String> values = new HashMap<>();
+        values.put("udienzaUfficio", "Tribunale");
+        values.put("udienzaCognome", cognome);
+        values.put("udienzaData", "2024/3/5");
+        db.insertAnimal(values);
+    }
+
+    private <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent in = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), in.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, in).setup().get();
+    }
+
+    @Test
+    public void menuOpensAnEmptyArchiveWithItsToast() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = new RoboMenu(main);
+        main.onCreateOptionsMenu(menu);
+        main.onOptionsItemSelected(menu.getItem(menu.size() - 1));
+        assertEquals("Udienze", menu.getItem(menu.size() - 1).getTitle());
+        Udienze list = next(main, Udienze.class);
+        assertEquals("Non ci sono udienze in archivio", ShadowToast.getTextOfLatestToast());
+        assertNull(list.getListAdapter());
+    }
+
+    @Test
+    public void addedHearingIsListedWithItsDate() {
+        NewAnimal form = Robolectric.buildActivity(NewAnimal.class).setup().get();
+        ((Spinner) form.findViewById(R.id.catspinner)).setSelection(2);
+        type(form, R.id.udienzaCognome, "Rossi");
+        type(form, R.id.udienzaNumRg, "123");
+        form.findViewById(R.id.udienzaData).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 2, 5);
+        ok(date, DialogInterface.BUTTON_POSITIVE);
+        form.findViewById(R.id.udienzaOra).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 30);
+        ok(time, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("5/3/2024", ((EditText) form.findViewById(R.id.udienzaData)).getText().toString());
+        click(form, "Salva");
+        assertEquals("Udienza Inserita !", ShadowToast.getTextOfLatestToast());
+
+        Udienze list = next(form, Udienze.class);
+        assertEquals(1, list.getListAdapter().getCount());
+        View row = list.getListAdapter().getView(0, null, list.getListView());
+        assertEquals("Giudice di Pace", text(row, R.id.udienzaUfficio));
+        assertEquals("Rossi", text(row, R.id.udienzaCognome));
+        assertEquals("123", text(row, R.id.udienzaNumRg));
+        assertEquals("05/03/2024", text(row, R.id.udienzaData));
+        assertEquals("9:30", text(row, R.id.udienzaOra));
+    }
+
+    @Test
+    public void rowOpensTheEditFormWhichStoresAChangedField() {
+        insert("Rossi");
+        Udienze list = Robolectric.buildActivity(Udienze.class).setup().get();
+        ListView lv = list.getListView();
+        lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+        EditAnimal edit = next(list, EditAnimal.class);
+        assertEquals("Rossi", ((EditText) edit.findViewById(R.id.udienzaCognome)).getText().toString());
+        type(edit, R.id.udienzaCognome, "Verdi");
+        click(edit, "Modifica");
+        assertEquals("Verdi", db.getAllAnimals().get(0).get("udienzaCognome"));
+        assertEquals("Udienza Modificata !", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteAsksAndOnlySiRemoves() {
+        insert("Rossi");
+        EditAnimal edit = Robolectric.buildActivity(EditAnimal.class,
+                new Intent().putExtra("udienzaId", db.getAllAnimals().get(0).get("udienzaId"))).setup().get();
+        click(edit, "Elimina");
+        ok(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(1, db.getAllAnimals().size());
+
+        click(edit, "Elimina");
+        ok(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(db.getAllAnimals().isEmpty());
+        assertEquals("Udienza Cancellata !", ShadowToast.getTextOfLatestToast());
+        next(edit, Udienze.class);
+    }
+
+    @Test
+    public void searchFindsASurnameByPartAndKeepsTheTextWithoutMatch() {
+        insert("Rossi");
+        insert("Bianchi");
+        Udienze list = Robolectric.buildActivity(Udienze.class).setup().get();
+        click(list, "Cerca udienza");
+        searchAnimal search = next(list, searchAnimal.class);
+        EditText field = search.findViewById(R.id.animalNames);
+        assertEquals("", field.getText().toString());
+
+        field.setText("anch");
+        click(search, "Cerca");
+        assertEquals("Bianchi", field.getText().toString());
+        field.setText("Neri");
+        click(search, "Cerca");
+        assertEquals("Neri", field.getText().toString());
+    }
+}
