@@ -25,6 +25,7 @@ public class MainActivity extends Activity {
             {"Scadenza termini", ScadenzaTermini.class},
             {"Contributo unificato", ContributoU.class},
             {"Richiesta copie", RichiestaCopie.class},
+            {"Udienze", Udienze.class},
     };
 
     @Override
