@@ -26,6 +26,7 @@ public class MainActivity extends Activity {
             {"Contributo unificato", ContributoU.class},
             {"Richiesta copie", RichiestaCopie.class},
             {"Udienze", Udienze.class},
+            {"Uffici", uffici.class},
     };
 
     @Override
