@@ -20,6 +20,7 @@ public class MainActivity extends Activity {
             {"Info", Info.class},
             {"Contatti", PagesFragment.class},
             {"Impostazioni", Impostazioni.class},
+            {"Appunti", Appunti.class},
     };
 
     @Override
