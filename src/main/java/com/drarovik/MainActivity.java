@@ -21,6 +21,8 @@ public class MainActivity extends Activity {
             {"Contatti", PagesFragment.class},
             {"Impostazioni", Impostazioni.class},
             {"Appunti", Appunti.class},
+            {"Clienti", Clienti.class},
+            {"Eventi", NewEventi.class},
     };
 
     @Override
