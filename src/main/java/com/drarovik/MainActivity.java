@@ -15,18 +15,21 @@ public class MainActivity extends Activity {
     // Each menu entry: its title and the page fragment or activity that it opens.
     static final Object[][] PAGES = {
             {"Home", HomeFragment.class},
+            {"Udienze", Udienze.class},
+            {"Appunti", Appunti.class},
+            {"Clienti", Clienti.class},
+            {"Eventi", NewEventi.class},
+            {"Compensi", Compensi.class},
+            {"Contributo unificato", ContributoU.class},
+            {"Richiesta copie", RichiestaCopie.class},
+            {"Scadenza termini", ScadenzaTermini.class},
+            {"Ordini", ordini.class},
+            {"Uffici", uffici.class},
             {"PCT", PctFragment.class},
             {"Aiuto", PhotosFragment.class},
             {"Info", Info.class},
             {"Contatti", PagesFragment.class},
             {"Impostazioni", Impostazioni.class},
-            {"Compensi", Compensi.class},
-            {"Ordini", ordini.class},
-            {"Scadenza termini", ScadenzaTermini.class},
-            {"Contributo unificato", ContributoU.class},
-            {"Richiesta copie", RichiestaCopie.class},
-            {"Udienze", Udienze.class},
-            {"Uffici", uffici.class},
     };
 
     @Override

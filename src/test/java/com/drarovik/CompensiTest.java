@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompensiTest {
@@ -85,14 +84,7 @@ public class CompensiTest {
 
     @Test
     public void menuOpensCompensiAndButton1SwitchesScreens() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RoboMenu menu = new RoboMenu(main);
-        main.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).getTitle().equals("Compensi")) {
-                main.onOptionsItemSelected(menu.getItem(i));
-            }
-        }
+        MainActivity main = MenuTest.menu("Compensi");
         assertEquals(Compensi.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 

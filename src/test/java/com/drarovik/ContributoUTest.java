@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
 import android.widget.Spinner;
 import android.widget.TextView;
 import org.junit.Before;
@@ -14,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContributoUTest {
@@ -41,20 +38,6 @@ public class ContributoUTest {
 
     private String result() {
         return ((TextView) screen.findViewById(R.id.textView1)).getText().toString();
-    }
-
-    @Test
-    public void menuEntryOpensTheScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Menu menu = new RoboMenu(main);
-        main.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).getTitle().equals("Contributo unificato")) {
-                main.onOptionsItemSelected(menu.getItem(i));
-            }
-        }
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(ContributoU.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdiniTest {
@@ -46,19 +45,6 @@ public class OrdiniTest {
     private Intent click(int id) {
         screen.findViewById(id).performClick();
         return shadowOf(screen).getNextStartedActivity();
-    }
-
-    @Test
-    public void menuEntryOpensTheScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RoboMenu menu = new RoboMenu(main);
-        main.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).getTitle().equals("Ordini")) {
-                main.onOptionsItemSelected(menu.getItem(i));
-            }
-        }
-        assertEquals(ordini.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

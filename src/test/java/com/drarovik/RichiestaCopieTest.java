@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
 import android.widget.CheckBox;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class RichiestaCopieTest {
@@ -48,20 +45,6 @@ public class RichiestaCopieTest {
 
     private String result() {
         return ((TextView) screen.findViewById(R.id.textView1)).getText().toString();
-    }
-
-    @Test
-    public void menuEntryOpensTheScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Menu menu = new RoboMenu(main);
-        main.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).getTitle().equals("Richiesta copie")) {
-                main.onOptionsItemSelected(menu.getItem(i));
-            }
-        }
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(RichiestaCopie.class.getName(), started.getComponent().getClassName());
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,14 +72,7 @@ public class ScadenzaTerminiTest {
 
     @Test
     public void menuOpensTheScreenAndAManualTermCountsForwardFromThePickedDate() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RoboMenu menu = new RoboMenu(main);
-        main.onCreateOptionsMenu(menu);
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).getTitle().equals("Scadenza termini")) {
-                main.onOptionsItemSelected(menu.getItem(i));
-            }
-        }
+        MainActivity main = MenuTest.menu("Scadenza termini");
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ScadenzaTermini.class.getName(), started.getComponent().getClassName());
 

@@ -12,7 +12,6 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -71,12 +69,7 @@ public class UdienzeTest {
 
     @Test
     public void menuOpensAnEmptyArchiveWithItsToast() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Menu menu = new RoboMenu(main);
-        main.onCreateOptionsMenu(menu);
-        main.onOptionsItemSelected(menu.getItem(menu.size() - 1));
-        assertEquals("Udienze", menu.getItem(menu.size() - 1).getTitle());
-        Udienze list = next(main, Udienze.class);
+        Udienze list = next(MenuTest.menu("Udienze"), Udienze.class);
         assertEquals("Non ci sono udienze in archivio", ShadowToast.getTextOfLatestToast());
         assertNull(list.getListAdapter());
     }
