@@ -1,5 +1,7 @@
 package com.drarovik;
 
+import static com.drarovik.AppuntiTest.click;
+import static com.drarovik.AppuntiTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +19,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 public class UdienzeTest {
 
     private final DBController db = new DBController(RuntimeEnvironment.getApplication());
-
-    private void click(Activity a, String label) {
-        ArrayList<View> found = new ArrayList<>();
-        a.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private void ok(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
@@ -59,12 +53,6 @@ public class UdienzeTest {
         values.put("udienzaCognome", cognome);
         values.put("udienzaData", "2024/3/5");
         db.insertAnimal(values);
-    }
-
-    private <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent in = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), in.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, in).setup().get();
     }
 
     @Test
