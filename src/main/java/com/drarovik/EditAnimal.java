@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -61,15 +62,15 @@ public class EditAnimal extends Activity {
     };
 
     /**
-     * Keeps the chosen time in hour and minute and shows it as "H:M" without zero padding, so hour
-     * 9 and minute 5 appear as "9:5".
+     * Keeps the chosen time in hour and minute and shows it as "H:MM", so hour 9 and minute 5
+     * appear as "9:05".
      */
     private TimePickerDialog.OnTimeSetListener mTimeSetListener =
             new TimePickerDialog.OnTimeSetListener(){
                 public void onTimeSet(TimePicker view, int hourOfDay, int minuteOfHour) {
                     hour = hourOfDay;
                     minute = minuteOfHour;
-                    udienzaOra.setText( hour+ ":" + minute);
+                    udienzaOra.setText(String.format("%d:%02d", hour, minute));
                 }
             };
 
@@ -104,6 +105,7 @@ public class EditAnimal extends Activity {
 
 
             udienzaUfficio = (Spinner) findViewById(R.id.catspinner);
+            udienzaUfficio.setSelection(((ArrayAdapter<CharSequence>) udienzaUfficio.getAdapter()).getPosition(animalsList.get("udienzaUfficio")));
             udienzaSede.setText(animalsList.get("udienzaSede"));
             udienzaAnnoRg.setText(animalsList.get("udienzaAnnoRg"));
             udienzaNumRg.setText(animalsList.get("udienzaNumRg"));
@@ -196,9 +198,8 @@ public class EditAnimal extends Activity {
         queryValues.put("udienzaOggetto", udienzaOggetto.getText().toString());
         queryValues.put("udienzaNome", udienzaNome.getText().toString());
         queryValues.put("udienzaCognome",udienzaCognome.getText().toString());
-        // The stored date comes from the year, month and day fields set by the date picker, in
-        // year/month/day order, not from the text shown in the field.
-        udienzaData.setText(year + "/" + month + "/" + day);
+        // A date picked in this form is stored in year/month/day order; else the date shown is kept.
+        if (year != 0) udienzaData.setText(year + "/" + month + "/" + day);
         queryValues.put("udienzaData", udienzaData.getText().toString());
         queryValues.put("udienzaOra", udienzaOra.getText().toString());
         queryValues.put("udienzaNote", udienzaNote.getText().toString());

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -78,6 +79,7 @@ public class EditClienti extends Activity {
 
         // An empty map means no row has that id, and the fields then stay blank.
         if (animalsList.size() != 0) {
+            clienteTipo.setSelection(((ArrayAdapter<CharSequence>) clienteTipo.getAdapter()).getPosition(animalsList.get("clienteTipo")));
             clienteNomeCognome.setText(animalsList.get("clienteNomeCognome"));
             clienteCitta.setText(animalsList.get("clienteCitta"));
             clienteIndirizzo.setText(animalsList.get("clienteIndirizzo"));

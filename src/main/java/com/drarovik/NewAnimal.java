@@ -144,8 +144,8 @@ public class NewAnimal extends Activity {
                 public void onTimeSet(TimePicker view, int hour, int minute) {
                     NewAnimal.this.hour = hour;
                     NewAnimal.this.minute = minute;
-                    // Minutes are not zero-padded, so 9:05 is shown as "9:5".
-                    udienzaOra.setText(NewAnimal.this.hour+":"+NewAnimal.this.minute);
+                    // Minutes have two digits, so 9:05 is shown as "9:05".
+                    udienzaOra.setText(String.format("%d:%02d", NewAnimal.this.hour, NewAnimal.this.minute));
                 }
             };
     /**

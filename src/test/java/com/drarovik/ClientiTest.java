@@ -93,6 +93,16 @@ public class ClientiTest {
     }
 
     @Test
+    public void editFormShowsAndKeepsTheStoredType() {
+        NewClienti form = Robolectric.buildActivity(NewClienti.class).setup().get();
+        fill(form, 1, "Edilizia Adriatica S.r.l.", "nota", "pec@pec.it");
+        EditClienti edit = tap(next(form, Clienti.class), 0, EditClienti.class);
+        assertEquals("Persona giuridica", ((Spinner) edit.findViewById(R.id.catspinner2)).getSelectedItem());
+        click(edit, "Modifica");
+        assertEquals("Persona giuridica", cell(next(edit, Clienti.class), 0, R.id.clienteTipo));
+    }
+
+    @Test
     public void deleteAsksAndOnlySiRemoves() {
         EditClienti edit = addAndOpen("Paolo Neri", "nota");
         click(edit, "Cancella");

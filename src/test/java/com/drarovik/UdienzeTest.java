@@ -74,7 +74,7 @@ public class UdienzeTest {
         ok(date, DialogInterface.BUTTON_POSITIVE);
         form.findViewById(R.id.udienzaOra).performClick();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 30);
+        time.updateTime(9, 5);
         ok(time, DialogInterface.BUTTON_POSITIVE);
         assertEquals("5/3/2024", ((EditText) form.findViewById(R.id.udienzaData)).getText().toString());
         click(form, "Salva");
@@ -87,7 +87,7 @@ public class UdienzeTest {
         assertEquals("Rossi", text(row, R.id.udienzaCognome));
         assertEquals("123", text(row, R.id.udienzaNumRg));
         assertEquals("05/03/2024", text(row, R.id.udienzaData));
-        assertEquals("9:30", text(row, R.id.udienzaOra));
+        assertEquals("9:05", text(row, R.id.udienzaOra));
     }
 
     @Test
@@ -102,6 +102,44 @@ public class UdienzeTest {
         click(edit, "Modifica");
         assertEquals("Verdi", db.getAllAnimals().get(0).get("udienzaCognome"));
         assertEquals("Udienza Modificata !", ShadowToast.getTextOfLatestToast());
+    }
+
+    private EditAnimal openStored(String ufficio, String data) {
+        HashMap<String, String> values = new HashMap<>();
+        values.put("udienzaUfficio", ufficio);
+        values.put("udienzaData", data);
+        db.insertAnimal(values);
+        Udienze list = Robolectric.buildActivity(Udienze.class).setup().get();
+        ListView lv = list.getListView();
+        lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+        return next(list, EditAnimal.class);
+    }
+
+    @Test
+    public void editFormShowsAndKeepsTheStoredOffice() {
+        EditAnimal edit = openStored("Giudice di Pace", "2025/10/3");
+        assertEquals("Giudice di Pace", ((Spinner) edit.findViewById(R.id.catspinner)).getSelectedItem());
+        click(edit, "Modifica");
+        assertEquals("Giudice di Pace", db.getAllAnimals().get(0).get("udienzaUfficio"));
+    }
+
+    @Test
+    public void editWithoutPickingADateKeepsTheStoredDate() {
+        EditAnimal edit = openStored("Tribunale", "2025/10/3");
+        type(edit, R.id.udienzaNumRg, "88");
+        click(edit, "Modifica");
+        assertEquals("03/10/2025", db.getAllAnimals().get(0).get("udienzaData"));
+        assertEquals("88", db.getAllAnimals().get(0).get("udienzaNumRg"));
+    }
+
+    @Test
+    public void editFormShowsAPickedTimeWithTwoDigitMinutes() {
+        EditAnimal edit = openStored("Tribunale", "2025/10/3");
+        edit.findViewById(R.id.udienzaOra).performClick();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(12, 0);
+        ok(time, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("12:00", ((EditText) edit.findViewById(R.id.udienzaOra)).getText().toString());
     }
 
     @Test
