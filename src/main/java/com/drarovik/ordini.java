@@ -3199,12 +3199,16 @@ ImageProc=(ImageView)findViewById(R.id.ImageProc);
             @Override
             public void onItemSelected(AdapterView<?> parent, View view,
                                        int position, long id) {
-                // This listener clears only textTrib and textViaCda. The other three text fields
-                // and all four images keep whatever they last showed, so the Palermo list behaves
-                // differently from the other districts.
                 final String LUsc = "  ";
                 ((TextView) findViewById(R.id.textTrib)).setText(LUsc);
+                ((TextView) findViewById(R.id.textViaTrib)).setText(LUsc);
+                ((TextView) findViewById(R.id.textViaProc)).setText(LUsc);
                 ((TextView) findViewById(R.id.textViaCda)).setText(LUsc);
+                ((TextView) findViewById(R.id.textViaGdp)).setText(LUsc);
+                ImageTrib.setVisibility(View.INVISIBLE);
+                ImageProc.setVisibility(View.INVISIBLE);
+                ImageCda.setVisibility(View.INVISIBLE);
+                ImageGdp.setVisibility(View.INVISIBLE);
             }
 
             @Override

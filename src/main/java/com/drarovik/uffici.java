@@ -3775,8 +3775,7 @@ public class uffici extends Activity {
     }
 
     /**
-     * Six offices at positions 0 to 5. The listener here clears fewer views than the other methods
-     * do.
+     * Six offices at positions 0 to 5, with the same full clearing as Lecce.
      */
     private void Palermo() {
         planspinner16 = (Spinner)findViewById(R.id.planspinner);
@@ -3796,20 +3795,28 @@ public class uffici extends Activity {
         planspinner16.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Only five views are looked up and blanked. textViaTrib, textViaProc, textViaGdp
-                // and the four images keep whatever an earlier selection left. Because no image is
-                // touched, this listener does not need the image fields to be set.
                 TextView textTrib = (android.widget.TextView) findViewById(R.id.textTrib);
                 TextView textProc = (android.widget.TextView) findViewById(R.id.textProc);
                 TextView textViaCda = (android.widget.TextView) findViewById(R.id.textViaCda);
                 TextView textCda = (android.widget.TextView) findViewById(R.id.textCda);
                 TextView textGdp = (android.widget.TextView) findViewById(R.id.textGdp);
+                TextView textViaTrib = (android.widget.TextView) findViewById(R.id.textViaTrib);
+                TextView textViaProc = (android.widget.TextView) findViewById(R.id.textViaProc);
+                TextView textViaGdp = (android.widget.TextView) findViewById(R.id.textViaGdp);
 
                 textTrib.setText("  ");
                 textProc.setText("  ");
                 textViaCda.setText("  ");
                 textCda.setText("  ");
                 textGdp.setText("  ");
+                textViaTrib.setText("  ");
+                textViaProc.setText("  ");
+                textViaGdp.setText("  ");
+
+                ImageCda.setVisibility(View.INVISIBLE);
+                ImageTrib.setVisibility(View.INVISIBLE);
+                ImageProc.setVisibility(View.INVISIBLE);
+                ImageGdp.setVisibility(View.INVISIBLE);
             }
 
             @Override

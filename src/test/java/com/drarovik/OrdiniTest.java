@@ -47,6 +47,15 @@ public class OrdiniTest {
         return shadowOf(screen).getNextStartedActivity();
     }
 
+    private void assertClearedAndHidden() {
+        for (int id : TEXTS) {
+            assertEquals("  ", text(id));
+        }
+        for (int id : ICONS) {
+            assertEquals(View.INVISIBLE, screen.findViewById(id).getVisibility());
+        }
+    }
+
     @Test
     public void districtAndCourtFillTheContactsAndAnotherDistrictBlanksThem() {
         pick(0, 3);
@@ -61,12 +70,16 @@ public class OrdiniTest {
 
         ((Spinner) screen.findViewById(R.id.catspinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        for (int id : TEXTS) {
-            assertEquals("  ", text(id));
-        }
-        for (int id : ICONS) {
-            assertEquals(View.INVISIBLE, screen.findViewById(id).getVisibility());
-        }
+        assertClearedAndHidden();
+    }
+
+    @Test
+    public void anotherPalermoCourtBlanksTheContactsAndHidesTheIcons() {
+        pick(16, 2);
+        assertFalse(text(R.id.textViaProc).trim().isEmpty());
+        ((Spinner) screen.findViewById(R.id.planspinner)).setSelection(5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertClearedAndHidden();
     }
 
     @Test

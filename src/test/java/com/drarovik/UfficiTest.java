@@ -35,6 +35,15 @@ public class UfficiTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    private void assertClearedAndHidden() {
+        for (int id : TEXTS) {
+            assertEquals("  ", text(id));
+        }
+        for (int id : DIALS) {
+            assertEquals(View.INVISIBLE, screen.findViewById(id).getVisibility());
+        }
+    }
+
     @Test
     public void districtAndCityFillTheOfficesAndAnotherDistrictBlanksThem() {
         pick(3, 1);
@@ -51,12 +60,16 @@ public class UfficiTest {
         ((Spinner) screen.findViewById(R.id.catspinner)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Bari", ((Spinner) screen.findViewById(R.id.planspinner)).getSelectedItem());
-        for (int id : TEXTS) {
-            assertEquals("  ", text(id));
-        }
-        for (int id : DIALS) {
-            assertEquals(View.INVISIBLE, screen.findViewById(id).getVisibility());
-        }
+        assertClearedAndHidden();
+    }
+
+    @Test
+    public void anotherPalermoCityBlanksTheOfficesAndHidesTheDials() {
+        pick(16, 2);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ImageCda).getVisibility());
+        ((Spinner) screen.findViewById(R.id.planspinner)).setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertClearedAndHidden();
     }
 
     @Test
