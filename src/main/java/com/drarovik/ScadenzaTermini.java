@@ -826,8 +826,9 @@ public class ScadenzaTermini extends Activity{
 						}
 					// All extension days are added in one step after the scan, so the days added
 					// here are not scanned for August again. Example: 20 July plus 3 months is 20
-					// October; the span holds all 31 August days, giving 20 November. From 1 May
-					// the span ends on 1 August, which counts once, giving 2 August.
+					// October; the span holds all 31 August days, giving 20 November. A plain end
+					// inside August takes the whole suspension: from 1 May, 1 September.
+					if (check.get(Calendar.MONTH) == Calendar.AUGUST) dateDifference = 31;
 					c.add(Calendar.DAY_OF_MONTH, dateDifference);
 					
 					mYear = c.get(Calendar.YEAR);
@@ -926,6 +927,7 @@ public class ScadenzaTermini extends Activity{
 			    			  }
 
 						}
+					if (check.get(Calendar.MONTH) == Calendar.AUGUST) dateDifference = 31;
 					c.add(Calendar.DAY_OF_MONTH, dateDifference);
 					
 					mYear = c.get(Calendar.YEAR);
@@ -1021,6 +1023,7 @@ public class ScadenzaTermini extends Activity{
 			    			  }
 
 						}
+					if (check.get(Calendar.MONTH) == Calendar.AUGUST) dateDifference = 31;
 					c.add(Calendar.DAY_OF_MONTH, dateDifference);
 					
 					mYear = c.get(Calendar.YEAR);
@@ -1739,6 +1742,7 @@ public class ScadenzaTermini extends Activity{
 				    			  }
 
 							}
+						if (check.get(Calendar.MONTH) == Calendar.AUGUST) dateDifference = 31;
 						c.add(Calendar.DAY_OF_MONTH, dateDifference);
 						
 						mYear = c.get(Calendar.YEAR);

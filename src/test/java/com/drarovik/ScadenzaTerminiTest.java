@@ -129,6 +129,12 @@ public class ScadenzaTerminiTest {
     }
 
     @Test
+    public void aMonthTermWhosePlainEndFallsInAugustIsCarriedPastTheWholeSuspension() {
+        assertEquals("Lun 15-9-2025",
+                term("38 c.p.c - Incompetenza per materia/territorio/valore (3 mesi)", 2025, 4, 15, true));
+    }
+
+    @Test
     public void sundaysAndFixedHolidaysRaiseTheHolidayToast() {
         assertEquals("Dom 10-3-2024", manual(2024, 2, 1, "9", false, false));
         assertEquals("GIORNO FESTIVO", ShadowToast.getTextOfLatestToast());
