@@ -42,6 +42,8 @@ public class splash_screen extends Activity {
                 if(!CheckingPermissionIsEnabledOrNot()){
                     RequestMultiplePermission();
                 }
+                // The splash closes once MainActivity is started, right after a request if one is sent.
+                finish();
             }
 
 // New Class For Requesting Android Application Runtime Permissions.
@@ -53,36 +55,6 @@ public class splash_screen extends Activity {
                         android.Manifest.permission.READ_CALENDAR,
                         android.Manifest.permission.READ_EXTERNAL_STORAGE
                 }, RequestPermissionCode);
-                // The splash closes right after the request is sent.
-                finish();
-            }
-
-            public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
-
-                switch (requestCode) {
-
-                    case RequestPermissionCode:
-
-                        // An empty result array skips both toasts.
-                        if (grantResults.length > 0) {
-
-                            boolean CalendarPermission = grantResults[0]== PackageManager.PERMISSION_GRANTED;
-                            // Result indexes follow the request order: index 0 is the calendar
-                            // permission and index 1 is storage.
-                            boolean ReadExtStoragePermission = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-
-                            if (CalendarPermission && ReadExtStoragePermission) {
-
-                                Toast.makeText(splash_screen.this, "Autorizzazioni concesse.", Toast.LENGTH_LONG).show();
-
-                            } else {
-                                Toast.makeText(splash_screen.this, "Autorizzazioni negate.", Toast.LENGTH_LONG).show();
-
-
-                            }
-                        }
-                        break;
-                }
             }
 
 // Checking permission is enabled or not using function starts from here.
@@ -103,6 +75,35 @@ public class splash_screen extends Activity {
 
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
+
+        switch (requestCode) {
+
+            case RequestPermissionCode:
+
+                // An empty result array skips both toasts.
+                if (grantResults.length > 0) {
+
+                    boolean CalendarPermission = grantResults[0]== PackageManager.PERMISSION_GRANTED;
+                    // Result indexes follow the request order: index 0 is the calendar
+                    // permission and index 1 is storage.
+                    boolean ReadExtStoragePermission = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+
+                    if (CalendarPermission && ReadExtStoragePermission) {
+
+                        Toast.makeText(splash_screen.this, "Autorizzazioni concesse.", Toast.LENGTH_LONG).show();
+
+                    } else {
+                        Toast.makeText(splash_screen.this, "Autorizzazioni negate.", Toast.LENGTH_LONG).show();
+
+
+                    }
+                }
+                break;
+        }
     }
 
 

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import java.time.Duration;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -53,6 +55,16 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(splash).getLastRequestedPermission());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void permissionAnswerIsShownInAToast() {
+        splash_screen splash = Robolectric.buildActivity(splash_screen.class).setup().get();
+        splash.onRequestPermissionsResult(splash_screen.RequestPermissionCode,
+                new String[] {Manifest.permission.READ_CALENDAR, Manifest.permission.READ_EXTERNAL_STORAGE},
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals("Autorizzazioni negate.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
