@@ -123,6 +123,7 @@ public class DBController extends SQLiteOpenHelper{
 				wordList.add(map);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// Returns an empty list when the table has no rows.
 		return wordList;
 	}	
@@ -178,6 +179,7 @@ public class DBController extends SQLiteOpenHelper{
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return wordList;
 	}
 	
@@ -201,9 +203,9 @@ public class DBController extends SQLiteOpenHelper{
 	public void searchAnimal(String wordToSearch) {
 		Log.d(LOGCAT,"select");
 		SQLiteDatabase database = this.getWritableDatabase();
-		String selectQuery = "SELECT * FROM  animals where animalId=?";
+		String selectQuery = "SELECT * FROM  udienze where udienzaId=?";
 		Log.d("query",selectQuery);
-		database.execSQL(selectQuery, new Object[] { wordToSearch });
+		database.rawQuery(selectQuery, new String[] { wordToSearch }).close();
 	}
 
 

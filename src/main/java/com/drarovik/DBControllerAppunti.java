@@ -82,6 +82,7 @@ public class DBControllerAppunti extends SQLiteOpenHelper{
 				wordList.add(map);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return wordList;
 	}	
 	
@@ -116,6 +117,7 @@ public class DBControllerAppunti extends SQLiteOpenHelper{
 
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return wordList;
 	}
 	
@@ -140,7 +142,7 @@ public class DBControllerAppunti extends SQLiteOpenHelper{
 		SQLiteDatabase database = this.getWritableDatabase();
 		String selectQuery = "SELECT * FROM appunti where appuntiId=?";
 		Log.d("query",selectQuery);
-		database.execSQL(selectQuery, new Object[] { wordToSearch });
+		database.rawQuery(selectQuery, new String[] { wordToSearch }).close();
 	}
 
 

@@ -97,7 +97,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
 
         String searchQuery = "SELECT * FROM  cliente where clienteId=?";
         Log.d("query",searchQuery);
-        database.execSQL(searchQuery, new Object[] { String.valueOf(id) });
+        database.rawQuery(searchQuery, new String[] { String.valueOf(id) }).close();
     }
     /**
      * Returns every client in table order as a map keyed by column name. An empty table gives an
@@ -123,6 +123,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
                 wordList.add(map);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return wordList;
     }
@@ -147,6 +148,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
                 wordList.put("clientePec",cursor.getString(7));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return wordList;
     }
 }

@@ -97,7 +97,7 @@ public class EditAnimal extends Activity {
         String udienzaId = intent.getStringExtra("udienzaId");
         Log.d("Reading: ", "Cercando le udienze..");
         HashMap<String, String> animalsList = controller.getAnimalInfo(udienzaId);
-        Log.d("udienzaNome",animalsList.get("udienzaNome"));
+        Log.d("udienzaNome",String.valueOf(animalsList.get("udienzaNome")));
 
         // getAnimalInfo returns an empty map for an unknown id, and in that case the form stays
         // blank.

@@ -42,7 +42,7 @@ public class EditAppunti extends Activity {
         String appuntiId = intent.getStringExtra("appuntiId");
         Log.d("Reading: ", "Cercando gli appunti...");
         HashMap<String, String> animalsList = controller.getAppuntiInfo(appuntiId);
-        Log.d("appuntiOggetto", animalsList.get("appuntiOggetto"));
+        Log.d("appuntiOggetto", String.valueOf(animalsList.get("appuntiOggetto")));
         // An empty map means no record has that id, and the fields then stay blank.
         if (animalsList.size() != 0) {
             appuntiOggetto.setText(animalsList.get("appuntiOggetto"));

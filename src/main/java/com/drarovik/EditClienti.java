@@ -75,7 +75,7 @@ public class EditClienti extends Activity {
         String clientiId = intent.getStringExtra("clienteId");
         Log.d("Reading: ", "Cercando i clienti..");
         HashMap<String, String> animalsList = controller.getAnimalInfo(clientiId);
-        Log.d("clienteCitta",animalsList.get("clienteCitta"));
+        Log.d("clienteCitta",String.valueOf(animalsList.get("clienteCitta")));
 
         // An empty map means no row has that id, and the fields then stay blank.
         if (animalsList.size() != 0) {

@@ -154,6 +154,11 @@ public class NewAnimal extends Activity {
      */
     public void addNewAnimal(View view) {
 
+        // A hearing is stored only with a date picked in the form.
+        if (NewAnimal.this.year == 0) {
+            Toast.makeText(getApplicationContext(), "Inserire la data dell'udienza !", Toast.LENGTH_LONG).show();
+            return;
+        }
         HashMap<String, String> queryValues = new HashMap<String, String>();
         queryValues.put("udienzaUfficio", udienzaUfficio.getSelectedItem().toString());
         queryValues.put("udienzaSede", udienzaSede.getText().toString());
@@ -163,8 +168,7 @@ public class NewAnimal extends Activity {
         queryValues.put("udienzaOggetto", udienzaOggetto.getText().toString());
         queryValues.put("udienzaNome", udienzaNome.getText().toString());
         queryValues.put("udienzaCognome", udienzaCognome.getText().toString());
-        // Rewrites the date field as year/month/day before it is read. If no date was picked, all
-        // three values are still 0 and "0/0/0" is stored.
+        // Rewrites the date field as year/month/day before it is read.
         udienzaData.setText(NewAnimal.this.year+ "/" + NewAnimal.this.month + "/" + NewAnimal.this.day);
         queryValues.put("udienzaData", udienzaData.getText().toString());
         queryValues.put("udienzaOra", udienzaOra.getText().toString());

@@ -91,6 +91,15 @@ public class UdienzeTest {
     }
 
     @Test
+    public void hearingWithoutADateIsNotStored() {
+        NewAnimal form = Robolectric.buildActivity(NewAnimal.class).setup().get();
+        type(form, R.id.udienzaCognome, "Rossi");
+        click(form, "Salva");
+        assertEquals("Inserire la data dell'udienza !", ShadowToast.getTextOfLatestToast());
+        assertTrue(db.getAllAnimals().isEmpty());
+    }
+
+    @Test
     public void rowOpensTheEditFormWhichStoresAChangedField() {
         insert("Rossi");
         Udienze list = Robolectric.buildActivity(Udienze.class).setup().get();
@@ -162,6 +171,7 @@ public class UdienzeTest {
     public void searchFindsASurnameByPartAndKeepsTheTextWithoutMatch() {
         insert("Rossi");
         insert("Bianchi");
+        db.searchAnimal(db.getAllAnimals().get(0).get("udienzaId"));
         Udienze list = Robolectric.buildActivity(Udienze.class).setup().get();
         click(list, "Cerca udienza");
         searchAnimal search = next(list, searchAnimal.class);
