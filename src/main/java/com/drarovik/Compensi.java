@@ -1998,10 +1998,10 @@ public class Compensi extends Activity {
 		// setto il layout del drop down menu
 		adapterPrimaTabella7.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
 		// associo l'adapter con lo spinner obj
-		planspinner14.setAdapter( adapterPrimaTabella7 );
+		planspinner15.setAdapter( adapterPrimaTabella7 );
 
 		// listener per l'evento onItemSelected
-		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		planspinner15.setOnItemSelectedListener( new OnItemSelectedListener( )
 		{
 
 			@Override
@@ -2059,10 +2059,10 @@ public class Compensi extends Activity {
 		// setto il layout del drop down menu
 		adapterPrimaTabella8.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
 		// associo l'adapter con lo spinner obj
-		planspinner14.setAdapter( adapterPrimaTabella8 );
+		planspinner16.setAdapter( adapterPrimaTabella8 );
 
 		// listener per l'evento onItemSelected
-		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		planspinner16.setOnItemSelectedListener( new OnItemSelectedListener( )
 		{
 
 			@Override
@@ -2183,10 +2183,10 @@ public class Compensi extends Activity {
 		// setto il layout del drop down menu
 		adapterPrimaTabella8.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
 		// associo l'adapter con lo spinner obj
-		planspinner14.setAdapter( adapterPrimaTabella8 );
+		planspinner16.setAdapter( adapterPrimaTabella8 );
 
 		// listener per l'evento onItemSelected
-		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		planspinner16.setOnItemSelectedListener( new OnItemSelectedListener( )
 		{
 
 			@Override
@@ -2245,10 +2245,10 @@ public class Compensi extends Activity {
 		// setto il layout del drop down menu
 		adapterPrimaTabella9.setDropDownViewResource( R.layout.multiline_spinner_dropdown_item );
 		// associo l'adapter con lo spinner obj
-		planspinner14.setAdapter( adapterPrimaTabella9 );
+		planspinner16.setAdapter( adapterPrimaTabella9 );
 
 		// listener per l'evento onItemSelected
-		planspinner14.setOnItemSelectedListener( new OnItemSelectedListener( )
+		planspinner16.setOnItemSelectedListener( new OnItemSelectedListener( )
 		{
 
 			@Override
@@ -2308,7 +2308,7 @@ public class Compensi extends Activity {
 		planspinner18.setAdapter( adapterPrimaTabella10 );
 
 		// listener per l'evento onItemSelected
-		planspinner5.setOnItemSelectedListener( new OnItemSelectedListener( )
+		planspinner18.setOnItemSelectedListener( new OnItemSelectedListener( )
 		{
 
 			@Override
@@ -2367,7 +2367,7 @@ public class Compensi extends Activity {
 		planspinner18.setAdapter( adapterPrimaTabella10 );
 
 		// listener per l'evento onItemSelected
-		planspinner5.setOnItemSelectedListener( new OnItemSelectedListener( )
+		planspinner18.setOnItemSelectedListener( new OnItemSelectedListener( )
 		{
 
 			@Override
@@ -2524,8 +2524,8 @@ public class Compensi extends Activity {
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, list);
 		adapter.setDropDownViewResource(R.layout.multiline_spinner_dropdown_item);
-		planspinner5.setAdapter(adapter);
-		planspinner5.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+		planspinner19.setAdapter(adapter);
+		planspinner19.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 				TextView textView = findViewById(R.id.textView1);
 				// This category shows a single total. textView1 keeps the prefix and the other
@@ -2664,6 +2664,7 @@ public class Compensi extends Activity {
 				TextView textView3 = findViewById(R.id.textView3);
 				textView3.setText(" ");
 				TextView textView4 = findViewById(R.id.textView44);
+				textView4.setText(" ");
 				TextView textView5 = findViewById(R.id.text5);
 				textView5.setText(" ");
 				TextView textView6 = findViewById(R.id.textView55);
