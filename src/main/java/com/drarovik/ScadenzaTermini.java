@@ -79,10 +79,17 @@ public class ScadenzaTermini extends Activity{
 		button.setOnClickListener(new View.OnClickListener() {	 
 			@Override
 			public void onClick(View view) {
-				// The field must hold a whole number; Integer.parseInt throws
-				// NumberFormatException on empty or non-numeric text. Fixed-day items get their
-				// count from the spinner listener. Month-based items only need the text to parse.
-				int gdaAggiungere = Integer.parseInt(txtOre.getText().toString());
+				// The field must hold a whole number; empty or non-numeric text is refused with a
+				// toast and nothing is computed. Fixed-day items get their count from the spinner
+				// listener. Month-based items only need the text to parse.
+				int gdaAggiungere;
+				try {
+					gdaAggiungere = Integer.parseInt(txtOre.getText().toString());
+				} catch (NumberFormatException e) {
+					Toast.makeText(getApplicationContext(),
+							"Inserire il numero dei giorni", Toast.LENGTH_LONG).show();
+					return;
+				}
 				Calendar c = Calendar.getInstance();
 				// The month is 0-based, as stored from the DatePicker. The time of day from
 				// getInstance is kept, and the month-based August scans rely on it to stop on the
@@ -2185,8 +2192,8 @@ public class ScadenzaTermini extends Activity{
 			}
 		});
 		
-		// Choosing a new start date clears the result label and enables the calculate button
-		// again; every result branch disables it.
+		// Tapping the start date clears the result label; only choosing a date in the picker
+		// enables the calculate button again. Every result branch disables it.
 		mDateDisplay.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	            	// showDialog builds the dialog once through onCreateDialog and reuses it
@@ -2195,7 +2202,6 @@ public class ScadenzaTermini extends Activity{
 	            	showDialog(0);
 	            	TextView textGiorni = (TextView) findViewById(R.id.textView1);
 	            	textGiorni.setText("gg-mm-aaaa");
-	            	button.setEnabled(true);
 	            }
 	        });
 		
@@ -2347,12 +2353,13 @@ public class ScadenzaTermini extends Activity{
 	            public void onDateSet(DatePicker view, int year, 
 	                                  int monthOfYear, int dayOfMonth) {
 	                // DatePicker months are 0-based like Calendar's, so the value is stored
-	                // unchanged. The result label and the button are handled by the mDateDisplay
-	                // click.
+	                // unchanged. The fields hold a start date again, so the button is enabled;
+	                // the result label is cleared by the mDateDisplay click.
 	                mYear = year;
 	                mMonth = monthOfYear;
 	                mDay = dayOfMonth;
 	                updateDisplay();
+	                button.setEnabled(true);
 	                
 	                
 	            }

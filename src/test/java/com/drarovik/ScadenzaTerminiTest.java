@@ -144,6 +144,12 @@ public class ScadenzaTerminiTest {
     }
 
     @Test
+    public void anEmptyManualCountIsRefusedWithAToast() {
+        assertEquals("gg-mm-aaaa", manual(2024, 2, 1, "", false, false));
+        assertEquals("Inserire il numero dei giorni", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void calculateStaysDisabledAfterAResultUntilANewDateIsPicked() {
         ScadenzaTermini a = open();
         pickDate(a, 2024, 2, 1);
@@ -151,6 +157,10 @@ public class ScadenzaTerminiTest {
         compute(a);
         assertFalse(a.findViewById(R.id.btnCalcola).isEnabled());
         a.findViewById(R.id.radioAvanti).performClick();
+        assertFalse(a.findViewById(R.id.btnCalcola).isEnabled());
+        a.findViewById(R.id.textData1).performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(a.findViewById(R.id.btnCalcola).isEnabled());
 
         pickDate(a, 2024, 2, 1);
