@@ -97,10 +97,14 @@ public class ordini extends Activity{
 			@Override
 			public void onClick(View v) {
 				Intent browser = new Intent(Intent.ACTION_VIEW);
-				// The text is used as the whole URI, so it must carry its own scheme. If no app
-				// handles it, startActivity throws ActivityNotFoundException.
+				// The text is used as the whole URI, so it must carry its own scheme. When no app
+				// handles it (a blank website), the exception is swallowed and nothing opens.
 				browser.setData(Uri.parse(""+textViaCda.getText()));
-				startActivity(browser);
+				try {
+				    startActivity(browser);
+				}
+				catch (android.content.ActivityNotFoundException ex) {
+				}
 			}
 		});
 		
@@ -393,7 +397,7 @@ ImageProc=(ImageView)findViewById(R.id.ImageProc);
                     textViaCda.setText("http://www.ordineavvocatilarino.it");
 
 
-                } else if (planspinner1.getSelectedItem().equals("Vasto")) {
+                } else if ((catspinner.getSelectedItem().equals("L'Aquila"))&&(planspinner1.getSelectedItem().equals("Vasto"))) {
                     TextView textTrib = (TextView) findViewById(R.id.textTrib);
                     textTrib.setText("0873.58993");
                     TextView text = (TextView) findViewById(R.id.textProc);
@@ -742,9 +746,9 @@ ImageProc=(ImageView)findViewById(R.id.ImageProc);
                     TextView textViaTrib = (TextView) findViewById(R.id.textViaTrib);
                     textViaTrib.setText("Viale S. Panagia 109,\n96100 Siracusa (SR) ");
                     TextView textViaProc = (TextView) findViewById(R.id.textViaProc);
-                    textViaProc.setText("info @ ordineavvocatisr.it");
+                    textViaProc.setText("info@ordineavvocatisr.it");
                     TextView textViaGdp = (TextView) findViewById(R.id.textViaGdp);
-                    textViaGdp.setText("ord.siracusa @ cert.legalmail.it");
+                    textViaGdp.setText("ord.siracusa@cert.legalmail.it");
                     TextView textViaCda = (TextView) findViewById(R.id.textViaCda);
                     textViaCda.setText("http://www.ordineavvocatisr.it");
 
@@ -966,7 +970,7 @@ ImageProc=(ImageView)findViewById(R.id.ImageProc);
                     TextView textViaProc = (TextView) findViewById(R.id.textViaProc);
                     textViaProc.setText("avvocati.siena@clicsi.net");
                     TextView textViaGdp = (TextView) findViewById(R.id.textViaGdp);
-                    textViaGdp.setText(" siena@cert. legalmail.it");
+                    textViaGdp.setText(" siena@cert.legalmail.it");
                     TextView textViaCda = (TextView) findViewById(R.id.textViaCda);
                     textViaCda.setText("http://www.ordineavvocatisiena.it");
 

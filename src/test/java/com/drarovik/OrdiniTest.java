@@ -3,6 +3,7 @@ package com.drarovik;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -103,6 +104,13 @@ public class OrdiniTest {
         assertEquals(Intent.ACTION_CHOOSER, pec.getAction());
         assertArrayEquals(new String[]{"ordineavvocatimacerata@puntopec.it"},
                 ((Intent) pec.getParcelableExtra(Intent.EXTRA_INTENT)).getStringArrayExtra(Intent.EXTRA_EMAIL));
+    }
+
+    @Test
+    public void aBlankWebsiteIconOpensNothing() {
+        shadowOf(screen.getApplication()).checkActivities(true);
+        pick(4, 1);
+        assertNull(click(R.id.ImageCda));
     }
 
     @Test
