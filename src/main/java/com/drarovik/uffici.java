@@ -374,7 +374,7 @@ public class uffici extends Activity {
 
                     ImageCda.setVisibility(View.VISIBLE);
                     TextView TViewCda = (TextView) findViewById(R.id.textCda);
-                    TViewCda.setText("\n074 4001");
+                    TViewCda.setText("\n0874 4001");
 
                     TextView TViewViaCda = (TextView) findViewById(R.id.textViaCda);
                     TViewViaCda.setText("Piazza Vittorio Emanuele II n. 26\nCampobasso (CB) Tel: ");
@@ -671,7 +671,7 @@ public class uffici extends Activity {
                     TextView TViewProc = (TextView) findViewById(R.id.textProc);
                     TViewProc.setText("\n0782 40157");
                     TextView TViewGdp = (TextView) findViewById(R.id.textGdp);
-                    TViewGdp.setText("\n0872 473455");
+                    TViewGdp.setText("\n0782 473455");
 
                     TextView TViewViaTrib = (TextView) findViewById(R.id.textViaTrib);
                     TViewViaTrib.setText("Via Marconi 95, \n08045 Lanusei(NU) Tel:");
@@ -897,7 +897,7 @@ public class uffici extends Activity {
 
                     ImageCda.setVisibility(View.VISIBLE);
                     TextView TViewCda = (TextView) findViewById(R.id.textCda);
-                    TViewCda.setText("\n961 885111");
+                    TViewCda.setText("\n0961 885111");
 
                     TextView TViewViaCda = (TextView) findViewById(R.id.textViaCda);
                     TViewViaCda.setText("Via Falcone e Borsellino \n88100 Catanzaro Tel: ");
@@ -1745,7 +1745,7 @@ public class uffici extends Activity {
 
                     ImageCda.setVisibility(View.VISIBLE);
                     TextView TViewCda = (TextView) findViewById(R.id.textCda);
-                    TViewCda.setText("\n081 2237111");
+                    TViewCda.setText("\n\n081 2237111");
 
                     TextView TViewViaCda = (TextView) findViewById(R.id.textViaCda);
                     TViewViaCda.setText("\nP.zza Porzio Nuovo Palazzo di Giustizia, \n80143 Napoli (NA) Tel: ");
@@ -2076,7 +2076,7 @@ public class uffici extends Activity {
                     TextView TViewProc = (TextView) findViewById(R.id.textProc);
                     TViewProc.setText("\n0971 491696");
                     TextView TViewGdp = (TextView) findViewById(R.id.textGdp);
-                    TViewGdp.setText("\n0975 491111");
+                    TViewGdp.setText("\n0971 491111");
 
                     ImageCda.setVisibility(View.VISIBLE);
                     TextView TViewCda = (TextView) findViewById(R.id.textCda);
@@ -2127,11 +2127,11 @@ public class uffici extends Activity {
                     TViewViaGdp.setText("Via Dante 42,\n89015 Palmi Tel:");
                 } else if (catspinner.getSelectedItem().equals("Reggio di Calabria") && planspinner1.getSelectedItem().equals("Reggio di Calabria")) {
                     TextView TViewTrib = (TextView) findViewById(R.id.textTrib);
-                    TViewTrib.setText("\n0965 857111");
+                    TViewTrib.setText("\n\n0965 857111");
                     TextView TViewProc = (TextView) findViewById(R.id.textProc);
-                    TViewProc.setText("\n0965 324865");
+                    TViewProc.setText("\n\n0965 324865");
                     TextView TViewGdp = (TextView) findViewById(R.id.textGdp);
-                    TViewGdp.setText("\n0965 331052");
+                    TViewGdp.setText("\n\n0965 331052");
 
                     ImageCda.setVisibility(View.VISIBLE);
                     TextView TViewCda = (TextView) findViewById(R.id.textCda);
@@ -2859,7 +2859,7 @@ public class uffici extends Activity {
                     TViewViaGdp.setText("Via Carlo Rezzonico 31,\n35131 Padova (PD)Tel:");
                 } else if (catspinner.getSelectedItem().equals("Venezia") && planspinner1.getSelectedItem().equals("Rovigo")) {
                     TextView TViewTrib = (TextView) findViewById(R.id.textTrib);
-                    TViewTrib.setText(" 0425 428111");
+                    TViewTrib.setText("\n0425 428111");
                     TextView TViewProc = (TextView) findViewById(R.id.textProc);
                     TViewProc.setText("\n0425 428207");
                     TextView TViewGdp = (TextView) findViewById(R.id.textGdp);

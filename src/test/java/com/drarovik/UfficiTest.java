@@ -86,6 +86,18 @@ public class UfficiTest {
     }
 
     @Test
+    public void numbersCarryTheAreaCodeOfTheirCity() {
+        pick(6, 0);
+        assertEquals("\n0874 4001", text(R.id.textCda));
+        pick(8, 1);
+        assertEquals("\n0961 885111", text(R.id.textCda));
+        pick(4, 1);
+        assertEquals("\n0782 473455", text(R.id.textGdp));
+        pick(18, 3);
+        assertEquals("\n0971 491111", text(R.id.textGdp));
+    }
+
+    @Test
     public void everyDistrictListsItsOwnCourtsWithTheirOffices() {
         Spinner districts = screen.findViewById(R.id.catspinner);
         for (int d = 0; d < districts.getCount(); d++) {
