@@ -204,9 +204,8 @@ public class uffici extends Activity {
 
                     // ImageCda, textCda and textViaCda are touched only in the branches where both
                     // spinners hold the same name. This handler only shows and fills them and
-                    // never hides or clears them. After a same-name pair, choosing any other pair
-                    // leaves ImageCda visible, with the earlier pair's Cda number and address
-                    // still in place.
+                    // never hides or clears them: choosing another pair runs the city spinner's
+                    // listener, which hides ImageCda and blanks the Cda number and address.
                     ImageCda.setVisibility(View.VISIBLE);
                     TextView TViewCda = (TextView) findViewById(R.id.textCda);
                     TViewCda.setText("\n071 5061");
