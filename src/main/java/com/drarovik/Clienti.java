@@ -30,7 +30,7 @@ public class Clienti extends ListActivity {
         setContentView(R.layout.clienti);
 
         // Each map is one row, keyed by column name; the list is read once, in onCreate.
-        ArrayList<HashMap <String, String>> clientiList = controller.getAllAnimals();
+        ArrayList<HashMap <String, String>> clientiList = controller.getAllClienti();
 
         if(clientiList.size()!=0) {
             ListView lv = getListView();

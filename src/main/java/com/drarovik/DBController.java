@@ -73,7 +73,7 @@ public class DBController extends SQLiteOpenHelper{
 	 * Insert new udienza in the Database
 	 * @param queryValues
 	 */
-	public void insertAnimal(HashMap<String, String> queryValues) {
+	public void insertUdienze(HashMap<String, String> queryValues) {
 		// Keys missing from queryValues are stored as NULL. udienzaId is not set, so SQLite
 		// assigns it as the INTEGER PRIMARY KEY.
 		SQLiteDatabase database = this.getWritableDatabase();
@@ -96,7 +96,7 @@ public class DBController extends SQLiteOpenHelper{
 	/**
 	 * Get list of udienze from database
 	 */
-	public ArrayList<HashMap<String, String>> getAllAnimals() {
+	public ArrayList<HashMap<String, String>> getAllUdienze() {
 		ArrayList<HashMap<String, String>> wordList;
 		wordList = new ArrayList<HashMap<String, String>>();
 		// udienzaAnnoRg and udienzaNumRg have no declared type and receive strings, so they sort
@@ -156,7 +156,7 @@ public class DBController extends SQLiteOpenHelper{
 	 * Get udienza info out of database
 	 * @param todo_id
 	 */
-	public HashMap<String, String> getAnimalInfo(String todo_id) {
+	public HashMap<String, String> getUdienzeInfo(String todo_id) {
 		HashMap<String, String> wordList = new HashMap<String, String>();
 		SQLiteDatabase database = this.getReadableDatabase();
 		String selectQuery = "SELECT * FROM udienze where udienzaId=?";
@@ -187,7 +187,7 @@ public class DBController extends SQLiteOpenHelper{
 	 * Delete udienza from database
 	 * @param id
 	 */
-	public void deleteAnimal(String id) {
+	public void deleteUdienze(String id) {
 		Log.d(LOGCAT,"delete");
 		SQLiteDatabase database = this.getWritableDatabase();
 		String deleteQuery = "DELETE FROM  udienze where udienzaId=?";
@@ -197,10 +197,10 @@ public class DBController extends SQLiteOpenHelper{
 	}
 	
 	/**
-	 * Search an animal from database
+	 * Search an udienza from database
 	 * @param wordToSearch
 	 */
-	public void searchAnimal(String wordToSearch) {
+	public void searchUdienze(String wordToSearch) {
 		Log.d(LOGCAT,"select");
 		SQLiteDatabase database = this.getWritableDatabase();
 		String selectQuery = "SELECT * FROM  udienze where udienzaId=?";

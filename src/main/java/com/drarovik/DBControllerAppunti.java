@@ -137,7 +137,7 @@ public class DBControllerAppunti extends SQLiteOpenHelper{
 	 * Search appunti from database
 	 * @param wordToSearch
 	 */
-	public void searchAnimal(String wordToSearch) {
+	public void searchAppunti(String wordToSearch) {
 		Log.d(LOGCAT,"select");
 		SQLiteDatabase database = this.getWritableDatabase();
 		String selectQuery = "SELECT * FROM appunti where appuntiId=?";

@@ -28,7 +28,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase database) {
         String query;
-        // Column order fixes the cursor indexes 0 to 7 used in getAllAnimals and getAnimalInfo, so
+        // Column order fixes the cursor indexes 0 to 7 used in getAllClienti and getClientiInfo, so
         // inserting a column in the middle shifts every later index. Because clienteId is INTEGER
         // PRIMARY KEY, SQLite assigns it when an insert leaves it out.
         query = "CREATE TABLE cliente (clienteId INTEGER PRIMARY KEY,clienteTipo TEXT,clienteNomeCognome TEXT, clienteCitta TEXT,clienteIndirizzo TEXT, clienteTelefono TEXT,clienteNote TEXT,clientePec TEXT)";
@@ -49,7 +49,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
      * Adds one client. clienteId is left out so SQLite picks the next rowid, and keys missing from
      * the map are stored as NULL.
      */
-    public void insertAnimal(HashMap<String, String> queryValues) {
+    public void insertClienti(HashMap<String, String> queryValues) {
         SQLiteDatabase database = this.getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("clienteTipo", queryValues.get("clienteTipo"));
@@ -83,7 +83,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
     /**
      * Removes the row with the given id. An unknown id deletes nothing.
      */
-    public void deleteAnimal(String id) {
+    public void deleteClienti(String id) {
         Log.d(LOGCAT,"delete");
         SQLiteDatabase database = this.getWritableDatabase();
         String deleteQuery = "DELETE FROM  cliente where clienteId=?";
@@ -91,7 +91,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
         database.execSQL(deleteQuery, new Object[] { String.valueOf(id) });
     }
 
-    public void searchAnimal(String id) {
+    public void searchClienti(String id) {
         Log.d(LOGCAT,"select");
         SQLiteDatabase database = this.getWritableDatabase();
 
@@ -103,7 +103,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
      * Returns every client in table order as a map keyed by column name. An empty table gives an
      * empty list.
      */
-    public ArrayList<HashMap<String, String>> getAllAnimals() {
+    public ArrayList<HashMap<String, String>> getAllClienti() {
         ArrayList<HashMap<String, String>> wordList;
         wordList = new ArrayList<HashMap<String, String>>();
         String selectQuery = "SELECT * FROM cliente";
@@ -131,7 +131,7 @@ public class DBControllerClienti extends SQLiteOpenHelper {
      * Returns the matching client as a map keyed by column name, or an empty map when no row
      * matches. Callers test size() to tell the two cases apart.
      */
-    public HashMap<String, String> getAnimalInfo(String id) {
+    public HashMap<String, String> getClientiInfo(String id) {
         HashMap<String, String> wordList = new HashMap<String, String>();
         SQLiteDatabase database = this.getReadableDatabase();
         String selectQuery = "SELECT * FROM cliente where clienteId=?";

@@ -96,26 +96,26 @@ public class EditAnimal extends Activity {
         Intent intent = getIntent();
         String udienzaId = intent.getStringExtra("udienzaId");
         Log.d("Reading: ", "Cercando le udienze..");
-        HashMap<String, String> animalsList = controller.getAnimalInfo(udienzaId);
-        Log.d("udienzaNome",String.valueOf(animalsList.get("udienzaNome")));
+        HashMap<String, String> udienzeList = controller.getUdienzeInfo(udienzaId);
+        Log.d("udienzaNome",String.valueOf(udienzeList.get("udienzaNome")));
 
-        // getAnimalInfo returns an empty map for an unknown id, and in that case the form stays
+        // getUdienzeInfo returns an empty map for an unknown id, and in that case the form stays
         // blank.
-        if (animalsList.size() != 0) {
+        if (udienzeList.size() != 0) {
 
 
             udienzaUfficio = (Spinner) findViewById(R.id.catspinner);
-            udienzaUfficio.setSelection(((ArrayAdapter<CharSequence>) udienzaUfficio.getAdapter()).getPosition(animalsList.get("udienzaUfficio")));
-            udienzaSede.setText(animalsList.get("udienzaSede"));
-            udienzaAnnoRg.setText(animalsList.get("udienzaAnnoRg"));
-            udienzaNumRg.setText(animalsList.get("udienzaNumRg"));
-            udienzaGiudice.setText(animalsList.get("udienzaGiudice"));
-            udienzaOggetto.setText(animalsList.get("udienzaOggetto"));
-            udienzaNome.setText(animalsList.get("udienzaNome"));
-            udienzaCognome.setText(animalsList.get("udienzaCognome"));
-            udienzaData.setText(animalsList.get("udienzaData"));
-            udienzaOra.setText(animalsList.get("udienzaOra"));
-            udienzaNote.setText(animalsList.get("udienzaNote"));
+            udienzaUfficio.setSelection(((ArrayAdapter<CharSequence>) udienzaUfficio.getAdapter()).getPosition(udienzeList.get("udienzaUfficio")));
+            udienzaSede.setText(udienzeList.get("udienzaSede"));
+            udienzaAnnoRg.setText(udienzeList.get("udienzaAnnoRg"));
+            udienzaNumRg.setText(udienzeList.get("udienzaNumRg"));
+            udienzaGiudice.setText(udienzeList.get("udienzaGiudice"));
+            udienzaOggetto.setText(udienzeList.get("udienzaOggetto"));
+            udienzaNome.setText(udienzeList.get("udienzaNome"));
+            udienzaCognome.setText(udienzeList.get("udienzaCognome"));
+            udienzaData.setText(udienzeList.get("udienzaData"));
+            udienzaOra.setText(udienzeList.get("udienzaOra"));
+            udienzaNote.setText(udienzeList.get("udienzaNote"));
             udienzaData.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +224,7 @@ public class EditAnimal extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = getIntent();
                         String udienzaId = intent.getStringExtra("udienzaId");
-                        controller.deleteAnimal(udienzaId);
+                        controller.deleteUdienze(udienzaId);
                         EditAnimal.this.callHomeActivity(view);
                         Toast.makeText(getApplicationContext(), "Udienza Cancellata !", Toast.LENGTH_LONG).show();
 

@@ -41,12 +41,12 @@ public class EditAppunti extends Activity {
         Intent intent = getIntent();
         String appuntiId = intent.getStringExtra("appuntiId");
         Log.d("Reading: ", "Cercando gli appunti...");
-        HashMap<String, String> animalsList = controller.getAppuntiInfo(appuntiId);
-        Log.d("appuntiOggetto", String.valueOf(animalsList.get("appuntiOggetto")));
+        HashMap<String, String> appuntiList = controller.getAppuntiInfo(appuntiId);
+        Log.d("appuntiOggetto", String.valueOf(appuntiList.get("appuntiOggetto")));
         // An empty map means no record has that id, and the fields then stay blank.
-        if (animalsList.size() != 0) {
-            appuntiOggetto.setText(animalsList.get("appuntiOggetto"));
-            appuntiDescrizione.setText(animalsList.get("appuntiDescrizione"));
+        if (appuntiList.size() != 0) {
+            appuntiOggetto.setText(appuntiList.get("appuntiOggetto"));
+            appuntiDescrizione.setText(appuntiList.get("appuntiDescrizione"));
         }
     }
 

@@ -74,17 +74,17 @@ public class EditClienti extends Activity {
         Intent intent = getIntent();
         String clientiId = intent.getStringExtra("clienteId");
         Log.d("Reading: ", "Cercando i clienti..");
-        HashMap<String, String> animalsList = controller.getAnimalInfo(clientiId);
-        Log.d("clienteCitta",String.valueOf(animalsList.get("clienteCitta")));
+        HashMap<String, String> clientiList = controller.getClientiInfo(clientiId);
+        Log.d("clienteCitta",String.valueOf(clientiList.get("clienteCitta")));
 
         // An empty map means no row has that id, and the fields then stay blank.
-        if (animalsList.size() != 0) {
-            clienteTipo.setSelection(((ArrayAdapter<CharSequence>) clienteTipo.getAdapter()).getPosition(animalsList.get("clienteTipo")));
-            clienteNomeCognome.setText(animalsList.get("clienteNomeCognome"));
-            clienteCitta.setText(animalsList.get("clienteCitta"));
-            clienteIndirizzo.setText(animalsList.get("clienteIndirizzo"));
-            clienteNote.setText(animalsList.get("clienteNote"));
-            clientePec.setText(animalsList.get("clientePec"));
+        if (clientiList.size() != 0) {
+            clienteTipo.setSelection(((ArrayAdapter<CharSequence>) clienteTipo.getAdapter()).getPosition(clientiList.get("clienteTipo")));
+            clienteNomeCognome.setText(clientiList.get("clienteNomeCognome"));
+            clienteCitta.setText(clientiList.get("clienteCitta"));
+            clienteIndirizzo.setText(clientiList.get("clienteIndirizzo"));
+            clienteNote.setText(clientiList.get("clienteNote"));
+            clientePec.setText(clientiList.get("clientePec"));
 
         }
     }
@@ -129,7 +129,7 @@ public class EditClienti extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
                         Intent intent = getIntent();
                         String clientiId = intent.getStringExtra("clienteId");
-                        controller.deleteAnimal(clientiId);
+                        controller.deleteClienti(clientiId);
                         EditClienti.this.callHomeActivity(view);
                         Toast.makeText(getApplicationContext(), "Record Cancellato !", Toast.LENGTH_LONG).show();
 

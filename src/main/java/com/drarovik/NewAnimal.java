@@ -174,7 +174,7 @@ public class NewAnimal extends Activity {
         queryValues.put("udienzaOra", udienzaOra.getText().toString());
         queryValues.put("udienzaNote", udienzaNote.getText().toString());
 
-        controller.insertAnimal(queryValues);
+        controller.insertUdienze(queryValues);
         // This form is not finished, so Back from the list returns to it. The toast uses the
         // application context and still shows after the new screen starts.
         this.callHomeActivity(view);

@@ -57,7 +57,7 @@ public class NewClienti extends Activity {
         queryValues.put("clientePec", clientePec.getText().toString());
 
         // Despite the method name, this writes through DBControllerClienti, the client controller.
-        controller.insertAnimal(queryValues);
+        controller.insertClienti(queryValues);
         this.callHomeActivity(view);
         Toast.makeText(getApplicationContext(), "Cliente Inserito !", Toast.LENGTH_LONG).show();
      }

@@ -52,7 +52,7 @@ public class NewEventi extends Activity {
         queryValues.put("clienteCitta", clienteCitta.getText().toString());
         queryValues.put("clienteNote", clienteNote.getText().toString());
 
-        controller.insertAnimal(queryValues);
+        controller.insertClienti(queryValues);
         this.callHomeActivity(view);
         Toast.makeText(getApplicationContext(), "Cliente Inserito !", Toast.LENGTH_LONG).show();
      }

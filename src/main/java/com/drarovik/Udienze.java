@@ -41,11 +41,11 @@ public class Udienze extends ListActivity {
         setContentView(R.layout.udienze);
 
         // Each map is one row, keyed by column name; the list is read once, in onCreate.
-        ArrayList<HashMap <String, String>> animalList = controller.getAllAnimals();
+        ArrayList<HashMap <String, String>> udienzeList = controller.getAllUdienze();
 
         // With no rows, neither the adapter nor the click listener is set, and only a toast is
         // shown.
-        if(animalList.size()!=0) {
+        if(udienzeList.size()!=0) {
             ListView lv = getListView();
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
@@ -54,17 +54,17 @@ public class Udienze extends ListActivity {
                     // The record id is read from the row's udienzaId TextView, not derived from
                     // the list position.
                     udienzaId = (TextView) view.findViewById(R.id.udienzaId);
-                    String animalIdVal = udienzaId.getText().toString();
+                    String udienzaIdVal = udienzaId.getText().toString();
                     Intent objIntent = new Intent(getApplicationContext(), EditAnimal.class);
                     // Passed as a String extra under the key "udienzaId".
-                    objIntent.putExtra("udienzaId", animalIdVal);
+                    objIntent.putExtra("udienzaId", udienzaIdVal);
                     startActivity(objIntent);
 
                 }
             });
             // The key array and the view id array map by index, so both must keep the same order
             // and the same length of 12.
-            ListAdapter adapter = new SimpleAdapter(this, animalList, R.layout.view_animal_entry, new String[]{"udienzaId", "udienzaUfficio", "udienzaSede", "udienzaAnnoRg", "udienzaNumRg", "udienzaGiudice", "udienzaOggetto", "udienzaNome", "udienzaCognome", "udienzaData", "udienzaOra", "udienzaNote"},
+            ListAdapter adapter = new SimpleAdapter(this, udienzeList, R.layout.view_animal_entry, new String[]{"udienzaId", "udienzaUfficio", "udienzaSede", "udienzaAnnoRg", "udienzaNumRg", "udienzaGiudice", "udienzaOggetto", "udienzaNome", "udienzaCognome", "udienzaData", "udienzaOra", "udienzaNote"},
                     new int[]{R.id.udienzaId, R.id.udienzaUfficio, R.id.udienzaSede, R.id.udienzaAnnoRg, R.id.udienzaNumRg, R.id.udienzaGiudice, R.id.udienzaOggetto, R.id.udienzaNome, R.id.udienzaCognome, R.id.udienzaData, R.id.udienzaOra, R.id.udienzaNote});
             setListAdapter(adapter);
         }else{

@@ -72,7 +72,7 @@ public class ClientiTest {
         Clienti list = next(form, Clienti.class);
         assertEquals("Anna Bianchi", cell(list, 0, R.id.clienteNomeCognome));
         assertEquals("Persona fisica", cell(list, 0, R.id.clienteTipo));
-        HashMap<String, String> stored = new DBControllerClienti(list).getAnimalInfo("1");
+        HashMap<String, String> stored = new DBControllerClienti(list).getClientiInfo("1");
         assertEquals("nota", stored.get("clienteNote"));
         assertNull(stored.get("clientePec"));
     }
@@ -109,14 +109,14 @@ public class ClientiTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(edit).getNextStartedActivity());
-        assertEquals(1, new DBControllerClienti(edit).getAllAnimals().size());
+        assertEquals(1, new DBControllerClienti(edit).getAllClienti().size());
 
         click(edit, "Cancella");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         next(edit, Clienti.class);
         assertEquals("Non ci sono clienti in archivio", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, new DBControllerClienti(edit).getAllAnimals().size());
+        assertEquals(0, new DBControllerClienti(edit).getAllClienti().size());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class UdienzeTest {
         values.put("udienzaUfficio", "Tribunale");
         values.put("udienzaCognome", cognome);
         values.put("udienzaData", "2024/3/5");
-        db.insertAnimal(values);
+        db.insertUdienze(values);
     }
 
     @Test
@@ -96,7 +96,7 @@ public class UdienzeTest {
         type(form, R.id.udienzaCognome, "Rossi");
         click(form, "Salva");
         assertEquals("Inserire la data dell'udienza !", ShadowToast.getTextOfLatestToast());
-        assertTrue(db.getAllAnimals().isEmpty());
+        assertTrue(db.getAllUdienze().isEmpty());
     }
 
     @Test
@@ -109,7 +109,7 @@ public class UdienzeTest {
         assertEquals("Rossi", ((EditText) edit.findViewById(R.id.udienzaCognome)).getText().toString());
         type(edit, R.id.udienzaCognome, "Verdi");
         click(edit, "Modifica");
-        assertEquals("Verdi", db.getAllAnimals().get(0).get("udienzaCognome"));
+        assertEquals("Verdi", db.getAllUdienze().get(0).get("udienzaCognome"));
         assertEquals("Udienza Modificata !", ShadowToast.getTextOfLatestToast());
     }
 
@@ -117,7 +117,7 @@ public class UdienzeTest {
         HashMap<String, String> values = new HashMap<>();
         values.put("udienzaUfficio", ufficio);
         values.put("udienzaData", data);
-        db.insertAnimal(values);
+        db.insertUdienze(values);
         Udienze list = Robolectric.buildActivity(Udienze.class).setup().get();
         ListView lv = list.getListView();
         lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
@@ -129,7 +129,7 @@ public class UdienzeTest {
         EditAnimal edit = openStored("Giudice di Pace", "2025/10/3");
         assertEquals("Giudice di Pace", ((Spinner) edit.findViewById(R.id.catspinner)).getSelectedItem());
         click(edit, "Modifica");
-        assertEquals("Giudice di Pace", db.getAllAnimals().get(0).get("udienzaUfficio"));
+        assertEquals("Giudice di Pace", db.getAllUdienze().get(0).get("udienzaUfficio"));
     }
 
     @Test
@@ -137,8 +137,8 @@ public class UdienzeTest {
         EditAnimal edit = openStored("Tribunale", "2025/10/3");
         type(edit, R.id.udienzaNumRg, "88");
         click(edit, "Modifica");
-        assertEquals("03/10/2025", db.getAllAnimals().get(0).get("udienzaData"));
-        assertEquals("88", db.getAllAnimals().get(0).get("udienzaNumRg"));
+        assertEquals("03/10/2025", db.getAllUdienze().get(0).get("udienzaData"));
+        assertEquals("88", db.getAllUdienze().get(0).get("udienzaNumRg"));
     }
 
     @Test
@@ -155,14 +155,14 @@ public class UdienzeTest {
     public void deleteAsksAndOnlySiRemoves() {
         insert("Rossi");
         EditAnimal edit = Robolectric.buildActivity(EditAnimal.class,
-                new Intent().putExtra("udienzaId", db.getAllAnimals().get(0).get("udienzaId"))).setup().get();
+                new Intent().putExtra("udienzaId", db.getAllUdienze().get(0).get("udienzaId"))).setup().get();
         click(edit, "Elimina");
         ok(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
-        assertEquals(1, db.getAllAnimals().size());
+        assertEquals(1, db.getAllUdienze().size());
 
         click(edit, "Elimina");
         ok(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
-        assertTrue(db.getAllAnimals().isEmpty());
+        assertTrue(db.getAllUdienze().isEmpty());
         assertEquals("Udienza Cancellata !", ShadowToast.getTextOfLatestToast());
         next(edit, Udienze.class);
     }
@@ -171,7 +171,7 @@ public class UdienzeTest {
     public void searchFindsASurnameByPartAndKeepsTheTextWithoutMatch() {
         insert("Rossi");
         insert("Bianchi");
-        db.searchAnimal(db.getAllAnimals().get(0).get("udienzaId"));
+        db.searchUdienze(db.getAllUdienze().get(0).get("udienzaId"));
         Udienze list = Robolectric.buildActivity(Udienze.class).setup().get();
         click(list, "Cerca udienza");
         searchAnimal search = next(list, searchAnimal.class);
