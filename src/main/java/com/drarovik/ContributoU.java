@@ -38,9 +38,9 @@ public class ContributoU extends Activity {
         setContentView(R.layout.contributo_u);
         addListenerOnButton();
         chooseCategory();
-        choosePersonalPlan();
-        chooseLargeBusPlan();
-        chooseSmallMedPlan();
+        PRIMOGRADO();
+        APPELLO();
+        CASSAZIONE();
         TRIBUTARIO();
         ESECUTIVI();
         FALLIMENTARI();
@@ -140,7 +140,7 @@ public class ContributoU extends Activity {
                 } //PROCESSO TRIBUTARIO
                 else if (catspinner.getSelectedItem().equals("Processo Tributario") && planspinner1.getSelectedItem().equals("Fino a € 2.583,28")) {
                     // Tax brackets differ from the civil ones. These labels must match the
-                    // TRIBUTARIO list, not choosePersonalPlan.
+                    // TRIBUTARIO list, not PRIMOGRADO.
                     TextView s = (TextView) findViewById(R.id.textView1);
                     s.setText("€ 30,00");
                 } else if (catspinner.getSelectedItem().equals("Processo Tributario") && planspinner1.getSelectedItem().equals("Da € 2.582,29 a € 5.000,00")) {
@@ -383,7 +383,7 @@ public class ContributoU extends Activity {
      * Loads the civil value-range list into the shared plan spinner, used for category positions
      * 0, 1 and 2. It also replaces the spinner's selection listener, since a view keeps only one.
      */
-    private void choosePersonalPlan() { //spinner per la scelta dei servizi
+    private void PRIMOGRADO() { //spinner per la scelta dei servizi
         planspinner1 = (Spinner) findViewById(R.id.planspinner); //riferimento alla risorsa di tipo spinner
         List<String> plans = new ArrayList<String>();
 
@@ -417,10 +417,10 @@ public class ContributoU extends Activity {
     }
 
     /**
-     * Same seven brackets as choosePersonalPlan, loaded into the same spinner for category
+     * Same seven brackets as PRIMOGRADO, loaded into the same spinner for category
      * position 1.
      */
-    private void chooseLargeBusPlan() { //spinner per la scelta dei servizi
+    private void APPELLO() { //spinner per la scelta dei servizi
         planspinner2 = (Spinner) findViewById(R.id.planspinner); //riferimento alla risorsa di tipo spinner
         List<String> plans = new ArrayList<String>();
         plans.add("Fino a € 1.100,00");
@@ -453,7 +453,7 @@ public class ContributoU extends Activity {
     /**
      * Same seven brackets again, for category position 2.
      */
-    private void chooseSmallMedPlan() { //spinner per la scelta dei servizi
+    private void CASSAZIONE() { //spinner per la scelta dei servizi
         planspinner3 = (Spinner) findViewById(R.id.planspinner); //riferimento alla risorsa di tipo spinner
         List<String> plans = new ArrayList<String>();
         plans.add("Fino a € 1.100,00");
@@ -861,61 +861,47 @@ public class ContributoU extends Activity {
             // Positions 0, 1 and 2 load identical bracket lists through three different methods.
             // The category alone decides which amounts the button shows.
             if (pos == 0) {
-                choosePersonalPlan();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                PRIMOGRADO();
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 1) {
-                chooseLargeBusPlan();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                APPELLO();
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 2) {
-                chooseSmallMedPlan();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                CASSAZIONE();
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 3) {
                 TRIBUTARIO();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 4) {
                 ESECUTIVI();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 5) {
                 FALLIMENTARI();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 6) {
                 PROLE();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 7) {
                 VOLONTARIA();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 8) {
                 VARIE();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 9) {
                 INDETER();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 10) {
                 AMMIN();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 11) {
                 IMPRESE();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 12) {
                 DECING();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             } else if (pos == 13) {
                 SPECIA();
-                TextView porn = (TextView) findViewById(R.id.textView1);
-                porn.setText("€ ");
+                ((TextView) findViewById(R.id.textView1)).setText("€ ");
             }
 
         }

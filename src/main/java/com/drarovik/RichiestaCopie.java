@@ -50,8 +50,8 @@ public class RichiestaCopie extends Activity {
         chooseCategory();
         // Both methods set an adapter on the same spinner, so the second call wins and the spinner
         // first holds the thirteen-entry list of page ranges and media.
-        choosePersonalPlan();
-        chooseLargeBusPlan();
+        chooseCartacea();
+        chooseDigitale();
 	}
 
 	
@@ -363,7 +363,7 @@ public class RichiestaCopie extends Activity {
     				// Spinner also reports its initial selection, so this runs at startup and
     				// replaces the thirteen-entry list built in onCreate with the six page ranges.
     				if(pos==0) {
-    					choosePersonalPlan();
+    					chooseCartacea();
     					((TextView) findViewById(R.id.textView1)).setText("€ ");
     				}
     				
@@ -374,7 +374,7 @@ public class RichiestaCopie extends Activity {
     					checkBox02.setEnabled(true);
     					}
     		    	    else if (pos == 1) {
-        		    		chooseLargeBusPlan();
+        		    		chooseDigitale();
     						((TextView) findViewById(R.id.textView1)).setText("€ ");
         		    		}
     		    	    // For Digitale the two calls leave checkBox01 disabled and checkBox02
@@ -400,7 +400,7 @@ public class RichiestaCopie extends Activity {
      * The six page ranges here are matched by exact text in the click handler, so renaming a label
      * here needs the same change in every group that tests it.
      */
-    private void choosePersonalPlan() {
+    private void chooseCartacea() {
     	
     	
     	planspinner1 = (Spinner) findViewById(R.id.planspinner);
@@ -431,11 +431,11 @@ public class RichiestaCopie extends Activity {
 	}
 
 	/**
-	 * This uses the same spinner as choosePersonalPlan and replaces its adapter, and with it the
+	 * This uses the same spinner as chooseCartacea and replaces its adapter, and with it the
 	 * selection, with the page ranges followed by seven media. The media labels must match the
 	 * Digitale groups character for character.
 	 */
-	private void chooseLargeBusPlan() {
+	private void chooseDigitale() {
 		planspinner2 = (Spinner) findViewById(R.id.planspinner);
     
     	    	
