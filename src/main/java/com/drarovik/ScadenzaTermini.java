@@ -108,26 +108,26 @@ public class ScadenzaTermini extends Activity{
 					mMonth = c.get(Calendar.MONTH);
 					mDay = c.get(Calendar.DAY_OF_MONTH);
 					// Fixed-date holidays
-					if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+					if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					} else if ((mDay==1||mDay==6)&&mMonth==0){
-						Toast.makeText(getApplicationContext(),
-								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					}
-					if ((mDay==25&&mMonth==3)){
+					} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==1&&mMonth==4)){
+					if ((mDay==25&&mMonth==Calendar.APRIL)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==2&&mMonth==5)){
+					if ((mDay==1&&mMonth==Calendar.MAY)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==15&&mMonth==7)){
+					if ((mDay==2&&mMonth==Calendar.JUNE)){
+						Toast.makeText(getApplicationContext(),
+								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+					}
+					if ((mDay==15&&mMonth==Calendar.AUGUST)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
@@ -842,26 +842,26 @@ public class ScadenzaTermini extends Activity{
 					mMonth = c.get(Calendar.MONTH);
 					mDay = c.get(Calendar.DAY_OF_MONTH);
 					
-					if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+					if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					} else if ((mDay==1||mDay==6)&&mMonth==0){
-						Toast.makeText(getApplicationContext(),
-								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					}
-					if ((mDay==25&&mMonth==3)){
+					} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==1&&mMonth==4)){
+					if ((mDay==25&&mMonth==Calendar.APRIL)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==2&&mMonth==5)){
+					if ((mDay==1&&mMonth==Calendar.MAY)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==15&&mMonth==7)){
+					if ((mDay==2&&mMonth==Calendar.JUNE)){
+						Toast.makeText(getApplicationContext(),
+								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+					}
+					if ((mDay==15&&mMonth==Calendar.AUGUST)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
@@ -941,26 +941,26 @@ public class ScadenzaTermini extends Activity{
 					mMonth = c.get(Calendar.MONTH);
 					mDay = c.get(Calendar.DAY_OF_MONTH);
 					
-					if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+					if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					} else if ((mDay==1||mDay==6)&&mMonth==0){
-						Toast.makeText(getApplicationContext(),
-								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					}
-					if ((mDay==25&&mMonth==3)){
+					} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==1&&mMonth==4)){
+					if ((mDay==25&&mMonth==Calendar.APRIL)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==2&&mMonth==5)){
+					if ((mDay==1&&mMonth==Calendar.MAY)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==15&&mMonth==7)){
+					if ((mDay==2&&mMonth==Calendar.JUNE)){
+						Toast.makeText(getApplicationContext(),
+								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+					}
+					if ((mDay==15&&mMonth==Calendar.AUGUST)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
@@ -1037,26 +1037,26 @@ public class ScadenzaTermini extends Activity{
 					mMonth = c.get(Calendar.MONTH);
 					mDay = c.get(Calendar.DAY_OF_MONTH);
 					
-					if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+					if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					} else if ((mDay==1||mDay==6)&&mMonth==0){
-						Toast.makeText(getApplicationContext(),
-								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					}
-					if ((mDay==25&&mMonth==3)){
+					} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==1&&mMonth==4)){
+					if ((mDay==25&&mMonth==Calendar.APRIL)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==2&&mMonth==5)){
+					if ((mDay==1&&mMonth==Calendar.MAY)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==15&&mMonth==7)){
+					if ((mDay==2&&mMonth==Calendar.JUNE)){
+						Toast.makeText(getApplicationContext(),
+								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+					}
+					if ((mDay==15&&mMonth==Calendar.AUGUST)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
@@ -1130,26 +1130,26 @@ public class ScadenzaTermini extends Activity{
 					mDay = c.get(Calendar.DAY_OF_MONTH);
 					GM = c.get(Calendar.DAY_OF_WEEK);
 														
-					if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+					if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					} else if ((mDay==1||mDay==6)&&mMonth==0){
-						Toast.makeText(getApplicationContext(),
-								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					}
-					if ((mDay==25&&mMonth==3)){
+					} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==1&&mMonth==4)){
+					if ((mDay==25&&mMonth==Calendar.APRIL)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==2&&mMonth==5)){
+					if ((mDay==1&&mMonth==Calendar.MAY)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==15&&mMonth==7)){
+					if ((mDay==2&&mMonth==Calendar.JUNE)){
+						Toast.makeText(getApplicationContext(),
+								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+					}
+					if ((mDay==15&&mMonth==Calendar.AUGUST)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
@@ -1218,26 +1218,26 @@ public class ScadenzaTermini extends Activity{
 						mDay = c.get(Calendar.DAY_OF_MONTH);
 						GM = c.get(Calendar.DAY_OF_WEEK);
 															
-						if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+						if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-						} else if ((mDay==1||mDay==6)&&mMonth==0){
-							Toast.makeText(getApplicationContext(),
-									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-						}
-						if ((mDay==25&&mMonth==3)){
+						} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 						}
-						if ((mDay==1&&mMonth==4)){
+						if ((mDay==25&&mMonth==Calendar.APRIL)){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 						}
-						if ((mDay==2&&mMonth==5)){
+						if ((mDay==1&&mMonth==Calendar.MAY)){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 						}
-						if ((mDay==15&&mMonth==7)){
+						if ((mDay==2&&mMonth==Calendar.JUNE)){
+							Toast.makeText(getApplicationContext(),
+									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+						}
+						if ((mDay==15&&mMonth==Calendar.AUGUST)){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 						}
@@ -1305,26 +1305,26 @@ public class ScadenzaTermini extends Activity{
 							mDay = c.get(Calendar.DAY_OF_MONTH);
 							GM = c.get(Calendar.DAY_OF_WEEK);
 																
-							if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+							if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							} else if ((mDay==1||mDay==6)&&mMonth==0){
-								Toast.makeText(getApplicationContext(),
-										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							}
-							if ((mDay==25&&mMonth==3)){
+							} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==1&&mMonth==4)){
+							if ((mDay==25&&mMonth==Calendar.APRIL)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==2&&mMonth==5)){
+							if ((mDay==1&&mMonth==Calendar.MAY)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==15&&mMonth==7)){
+							if ((mDay==2&&mMonth==Calendar.JUNE)){
+								Toast.makeText(getApplicationContext(),
+										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+							}
+							if ((mDay==15&&mMonth==Calendar.AUGUST)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
@@ -1394,26 +1394,26 @@ public class ScadenzaTermini extends Activity{
 							mDay = c.get(Calendar.DAY_OF_MONTH);
 							GM = c.get(Calendar.DAY_OF_WEEK);
 																	
-							if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+							if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							} else if ((mDay==1||mDay==6)&&mMonth==0){
-								Toast.makeText(getApplicationContext(),
-										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							}
-							if ((mDay==25&&mMonth==3)){
+							} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==1&&mMonth==4)){
+							if ((mDay==25&&mMonth==Calendar.APRIL)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==2&&mMonth==5)){
+							if ((mDay==1&&mMonth==Calendar.MAY)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==15&&mMonth==7)){
+							if ((mDay==2&&mMonth==Calendar.JUNE)){
+								Toast.makeText(getApplicationContext(),
+										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+							}
+							if ((mDay==15&&mMonth==Calendar.AUGUST)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
@@ -1481,26 +1481,26 @@ public class ScadenzaTermini extends Activity{
 							mDay = c.get(Calendar.DAY_OF_MONTH);
 							GM = c.get(Calendar.DAY_OF_WEEK);
 																	
-							if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+							if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							} else if ((mDay==1||mDay==6)&&mMonth==0){
-								Toast.makeText(getApplicationContext(),
-										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							}
-							if ((mDay==25&&mMonth==3)){
+							} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==1&&mMonth==4)){
+							if ((mDay==25&&mMonth==Calendar.APRIL)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==2&&mMonth==5)){
+							if ((mDay==1&&mMonth==Calendar.MAY)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==15&&mMonth==7)){
+							if ((mDay==2&&mMonth==Calendar.JUNE)){
+								Toast.makeText(getApplicationContext(),
+										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+							}
+							if ((mDay==15&&mMonth==Calendar.AUGUST)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
@@ -1568,26 +1568,26 @@ public class ScadenzaTermini extends Activity{
 							mDay = c.get(Calendar.DAY_OF_MONTH);
 							GM = c.get(Calendar.DAY_OF_WEEK);
 																	
-							if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+							if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							} else if ((mDay==1||mDay==6)&&mMonth==0){
-								Toast.makeText(getApplicationContext(),
-										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							}
-							if ((mDay==25&&mMonth==3)){
+							} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==1&&mMonth==4)){
+							if ((mDay==25&&mMonth==Calendar.APRIL)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==2&&mMonth==5)){
+							if ((mDay==1&&mMonth==Calendar.MAY)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==15&&mMonth==7)){
+							if ((mDay==2&&mMonth==Calendar.JUNE)){
+								Toast.makeText(getApplicationContext(),
+										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+							}
+							if ((mDay==15&&mMonth==Calendar.AUGUST)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
@@ -1655,26 +1655,26 @@ public class ScadenzaTermini extends Activity{
 							mDay = c.get(Calendar.DAY_OF_MONTH);
 							GM = c.get(Calendar.DAY_OF_WEEK);
 																	
-							if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+							if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							} else if ((mDay==1||mDay==6)&&mMonth==0){
-								Toast.makeText(getApplicationContext(),
-										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-							}
-							if ((mDay==25&&mMonth==3)){
+							} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==1&&mMonth==4)){
+							if ((mDay==25&&mMonth==Calendar.APRIL)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==2&&mMonth==5)){
+							if ((mDay==1&&mMonth==Calendar.MAY)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
-							if ((mDay==15&&mMonth==7)){
+							if ((mDay==2&&mMonth==Calendar.JUNE)){
+								Toast.makeText(getApplicationContext(),
+										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+							}
+							if ((mDay==15&&mMonth==Calendar.AUGUST)){
 								Toast.makeText(getApplicationContext(),
 										"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 							}
@@ -1756,26 +1756,26 @@ public class ScadenzaTermini extends Activity{
 						mMonth = c.get(Calendar.MONTH);
 						mDay = c.get(Calendar.DAY_OF_MONTH);
 						
-						if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+						if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-						} else if ((mDay==1||mDay==6)&&mMonth==0){
-							Toast.makeText(getApplicationContext(),
-									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-						}
-						if ((mDay==25&&mMonth==3)){
+						} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 						}
-						if ((mDay==1&&mMonth==4)){
+						if ((mDay==25&&mMonth==Calendar.APRIL)){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 						}
-						if ((mDay==2&&mMonth==5)){
+						if ((mDay==1&&mMonth==Calendar.MAY)){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 						}
-						if ((mDay==15&&mMonth==7)){
+						if ((mDay==2&&mMonth==Calendar.JUNE)){
+							Toast.makeText(getApplicationContext(),
+									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+						}
+						if ((mDay==15&&mMonth==Calendar.AUGUST)){
 							Toast.makeText(getApplicationContext(),
 									"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 						}
@@ -1837,26 +1837,26 @@ public class ScadenzaTermini extends Activity{
 					mDay = c.get(Calendar.DAY_OF_MONTH);
 					GM = c.get(Calendar.DAY_OF_WEEK);
 					
-					if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+					if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					} else if ((mDay==1||mDay==6)&&mMonth==0){
-						Toast.makeText(getApplicationContext(),
-								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					}
-					if ((mDay==25&&mMonth==3)){
+					} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==1&&mMonth==4)){
+					if ((mDay==25&&mMonth==Calendar.APRIL)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==2&&mMonth==5)){
+					if ((mDay==1&&mMonth==Calendar.MAY)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==15&&mMonth==7)){
+					if ((mDay==2&&mMonth==Calendar.JUNE)){
+						Toast.makeText(getApplicationContext(),
+								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+					}
+					if ((mDay==15&&mMonth==Calendar.AUGUST)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
@@ -1926,26 +1926,26 @@ public class ScadenzaTermini extends Activity{
 					mDay = c.get(Calendar.DAY_OF_MONTH);
 					GM = c.get(Calendar.DAY_OF_WEEK);
 														
-					if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+					if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					} else if ((mDay==1||mDay==6)&&mMonth==0){
-						Toast.makeText(getApplicationContext(),
-								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-					}
-					if ((mDay==25&&mMonth==3)){
+					} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==1&&mMonth==4)){
+					if ((mDay==25&&mMonth==Calendar.APRIL)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==2&&mMonth==5)){
+					if ((mDay==1&&mMonth==Calendar.MAY)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
-					if ((mDay==15&&mMonth==7)){
+					if ((mDay==2&&mMonth==Calendar.JUNE)){
+						Toast.makeText(getApplicationContext(),
+								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+					}
+					if ((mDay==15&&mMonth==Calendar.AUGUST)){
 						Toast.makeText(getApplicationContext(),
 								"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 					}
@@ -2012,26 +2012,26 @@ public class ScadenzaTermini extends Activity{
 				mDay = c.get(Calendar.DAY_OF_MONTH);
 				GM = c.get(Calendar.DAY_OF_WEEK);
 													
-				if ((mDay==25||mDay==26||mDay==8)&&mMonth==11){
+				if ((mDay==25||mDay==26||mDay==8)&&mMonth==Calendar.DECEMBER){
 					Toast.makeText(getApplicationContext(),
 							"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-				} else if ((mDay==1||mDay==6)&&mMonth==0){
-					Toast.makeText(getApplicationContext(),
-							"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
-				}
-				if ((mDay==25&&mMonth==3)){
+				} else if ((mDay==1||mDay==6)&&mMonth==Calendar.JANUARY){
 					Toast.makeText(getApplicationContext(),
 							"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 				}
-				if ((mDay==1&&mMonth==4)){
+				if ((mDay==25&&mMonth==Calendar.APRIL)){
 					Toast.makeText(getApplicationContext(),
 							"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 				}
-				if ((mDay==2&&mMonth==5)){
+				if ((mDay==1&&mMonth==Calendar.MAY)){
 					Toast.makeText(getApplicationContext(),
 							"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 				}
-				if ((mDay==15&&mMonth==7)){
+				if ((mDay==2&&mMonth==Calendar.JUNE)){
+					Toast.makeText(getApplicationContext(),
+							"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
+				}
+				if ((mDay==15&&mMonth==Calendar.AUGUST)){
 					Toast.makeText(getApplicationContext(),
 							"GIORNO FESTIVO", Toast.LENGTH_LONG).show();
 				}
