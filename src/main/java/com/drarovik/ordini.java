@@ -86,9 +86,9 @@ public class ordini extends Activity{
 			public void onClick(View v) {
 				// DIAL opens the dialer with the number filled in but does not place the call, so
 				// no call permission is needed.
-				Intent browser = new Intent("android.intent.action.DIAL");
-			    browser.setData(Uri.parse("tel:"+textTrib.getText()));
-			    startActivity(browser);				
+				Intent callIntent = new Intent(Intent.ACTION_DIAL);
+			    callIntent.setData(Uri.parse("tel:"+textTrib.getText()));
+			    startActivity(callIntent);				
 			}
 		});
 		
