@@ -154,13 +154,13 @@ public class DBController extends SQLiteOpenHelper{
 	
 	/**
 	 * Get udienza info out of database
-	 * @param todo_id
+	 * @param id
 	 */
-	public HashMap<String, String> getUdienzeInfo(String todo_id) {
+	public HashMap<String, String> getUdienzeInfo(String id) {
 		HashMap<String, String> wordList = new HashMap<String, String>();
 		SQLiteDatabase database = this.getReadableDatabase();
 		String selectQuery = "SELECT * FROM udienze where udienzaId=?";
-		Cursor cursor = database.rawQuery(selectQuery, new String[] { todo_id });
+		Cursor cursor = database.rawQuery(selectQuery, new String[] { id });
 		if (cursor.moveToFirst()) {
 			do {
 				HashMap<String, String> map = new HashMap<String, String>();

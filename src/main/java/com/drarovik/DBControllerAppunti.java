@@ -102,13 +102,13 @@ public class DBControllerAppunti extends SQLiteOpenHelper{
 	
 	/**
 	 * Get appunti info out of database
-	 * @param todo_id
+	 * @param id
 	 */
-	public HashMap<String, String> getAppuntiInfo(String todo_id) {
+	public HashMap<String, String> getAppuntiInfo(String id) {
 		HashMap<String, String> wordList = new HashMap<String, String>();
 		SQLiteDatabase database = this.getReadableDatabase();
 		String selectQuery = "SELECT * FROM appunti where appuntiId=?";
-		Cursor cursor = database.rawQuery(selectQuery, new String[] { todo_id });
+		Cursor cursor = database.rawQuery(selectQuery, new String[] { id });
 		if (cursor.moveToFirst()) {
 			do {
 				wordList.put("appuntiId", cursor.getString(0));
